@@ -1,0 +1,68 @@
+package com.sytalin.madcaffe.models
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills the underscored fields directly, while bindings go through the public properties
+ * whose setters notify observers.
+ */
+data class InviteFriendData(
+    @SerializedName("friend_name")
+    var _friendName: String? = null,
+    @SerializedName("country_code")
+    var _countryCode: String? = null,
+    @SerializedName("phone")
+    var _phone: String? = null,
+    @SerializedName("name")
+    var _name: String? = null
+) : BaseObservable() {
+
+    @get:Bindable
+    var friendName: String?
+        get() = _friendName
+        set(value) {
+            _friendName = value
+            // Hard-coded binding ids must match the generated BR constants; a wrong number
+            // refreshes the wrong view property.
+            notifyPropertyChanged(3)
+            // Also notifies every property, so each observer refreshes even when the id above is
+            // off.
+            notifyChange()
+        }
+
+    @get:Bindable
+    var countryCode: String?
+        get() = _countryCode
+        set(value) {
+            _countryCode = value
+            notifyPropertyChanged(1)
+            notifyChange()
+        }
+
+    @get:Bindable
+    var phone: String?
+        get() = _phone
+        set(value) {
+            _phone = value
+            notifyPropertyChanged(10)
+            notifyChange()
+        }
+
+    @get:Bindable
+    var name: String?
+        get() = _name
+        set(value) {
+            _name = value
+            notifyPropertyChanged(8)
+            notifyChange()
+        }
+
+    // true only when every field is null or empty
+    fun isFilled() = _friendName.isNullOrEmpty() &&
+            _countryCode.isNullOrEmpty() &&
+            _phone.isNullOrEmpty() &&
+            _name.isNullOrEmpty()
+}

@@ -1,0 +1,47 @@
+package com.sytalin.madcaffe.ui.main.barcode;
+
+import android.content.Context;
+
+import com.sytalin.madcaffe.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new BarcodeViewModel on every get call, with no caching.
+ */
+public final class BarcodeViewModel_Factory implements Factory<BarcodeViewModel> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<Context> applicationContextProvider;
+
+  /**
+   * Providers are stored rather than resolved, so dependencies are fetched lazily at each get.
+   */
+  public BarcodeViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public BarcodeViewModel get() {
+    // Each call asks both providers again, so scoping is decided by the providers, not by this
+    // factory.
+    return newInstance(repositoryProvider.get(), applicationContextProvider.get());
+  }
+
+  public static BarcodeViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    return new BarcodeViewModel_Factory(repositoryProvider, applicationContextProvider);
+  }
+
+  /**
+   * Callers that already hold the dependencies can build the view model directly here, skipping
+   * the providers.
+   */
+  public static BarcodeViewModel newInstance(Repository repository, Context applicationContext) {
+    return new BarcodeViewModel(repository, applicationContext);
+  }
+}

@@ -1,0 +1,260 @@
+package com.sytalin.madcaffe.ui.main.dialogs_push.birthday;
+
+import androidx.navigation.NavDirections;
+
+import com.sytalin.madcaffe.MainDirections;
+import com.sytalin.madcaffe.models.CountryCode;
+import com.sytalin.madcaffe.models.News;
+import com.sytalin.madcaffe.models.Offer;
+import com.sytalin.madcaffe.models.OffersStamps;
+import com.sytalin.madcaffe.models.OrderType;
+import com.sytalin.madcaffe.models.Pub;
+import com.sytalin.madcaffe.models.Question;
+import com.sytalin.madcaffe.models.Quiz;
+import com.sytalin.madcaffe.models.ResponseScratchGameAvailability;
+import com.sytalin.madcaffe.models.User;
+
+/**
+ * Every method only forwards to the matching MainDirections factory, so adding or changing a
+ * global action means changing MainDirections; this class adds no arguments, checks or defaults of
+ * its own.
+ */
+public class BirthdayDialogDirections {
+  /**
+   * Private so the class is used only through its static methods and is never created.
+   */
+  private BirthdayDialogDirections() {
+  }
+
+  /**
+   * Actions with no arguments come back as plain NavDirections, while actions that carry arguments
+   * return their own MainDirections type, so callers can set further arguments on them.
+   */
+  public static NavDirections actionGlobalWalletDialog() {
+    return MainDirections.actionGlobalWalletDialog();
+  }
+
+  public static MainDirections.ActionGlobalPubsFragment actionGlobalPubsFragment() {
+    return MainDirections.actionGlobalPubsFragment();
+  }
+
+  /**
+   * The user is passed through as given, with no null check here; whether null is accepted is
+   * decided by MainDirections.
+   */
+  public static MainDirections.ActionGlobalBarcodeDialog actionGlobalBarcodeDialog(
+      User user) {
+    return MainDirections.actionGlobalBarcodeDialog(user);
+  }
+
+  public static NavDirections actionGlobalApplyClubFragment() {
+    return MainDirections.actionGlobalApplyClubFragment();
+  }
+
+  public static MainDirections.ActionGlobalNoteFragment actionGlobalNoteFragment(
+      String key, String text) {
+    return MainDirections.actionGlobalNoteFragment(key, text);
+  }
+
+  public static NavDirections actionGlobalInviteFriendFragment() {
+    return MainDirections.actionGlobalInviteFriendFragment();
+  }
+
+  /**
+   * The codes array is handed on as the same reference, not a copy, so changing it after this call
+   * also changes what the action holds.
+   */
+  public static MainDirections.ActionGlobalChooseCodeFragment2 actionGlobalChooseCodeFragment2(
+      String key, CountryCode[] codes) {
+    return MainDirections.actionGlobalChooseCodeFragment2(key, codes);
+  }
+
+  public static MainDirections.ActionGlobalOfferDialog actionGlobalOfferDialog(
+      Offer offer) {
+    return MainDirections.actionGlobalOfferDialog(offer);
+  }
+
+  public static NavDirections actionGlobalReceiptsFragment() {
+    return MainDirections.actionGlobalReceiptsFragment();
+  }
+
+  public static NavDirections actionGlobalAddCardFragment() {
+    return MainDirections.actionGlobalAddCardFragment();
+  }
+
+  public static MainDirections.ActionGlobalTermsDialog actionGlobalTermsDialog() {
+    return MainDirections.actionGlobalTermsDialog();
+  }
+
+  public static MainDirections.ActionGlobalWelcomeDialog actionGlobalWelcomeDialog(
+      String name, String id) {
+    return MainDirections.actionGlobalWelcomeDialog(name, id);
+  }
+
+  public static NavDirections actionGlobalFeedbackDialog() {
+    return MainDirections.actionGlobalFeedbackDialog();
+  }
+
+  public static NavDirections actionGlobalBirthdayDialog() {
+    return MainDirections.actionGlobalBirthdayDialog();
+  }
+
+  /**
+   * Argument order must stay id, question, questions to match MainDirections; all three are
+   * Strings or arrays, so a swap of the two Strings would still compile.
+   */
+  public static MainDirections.ActionGlobalUniversalDialog actionGlobalUniversalDialog(
+      String id, String question,
+      Question[] questions) {
+    return MainDirections.actionGlobalUniversalDialog(id, question, questions);
+  }
+
+  /**
+   * Three String arguments in the order id, title, description; swapping two of them still
+   * compiles but shows the wrong text.
+   */
+  public static MainDirections.ActionGlobalCompetitionDialog actionGlobalCompetitionDialog(
+      String id, String title,
+      String description) {
+    return MainDirections.actionGlobalCompetitionDialog(id, title, description);
+  }
+
+  public static MainDirections.ActionGlobalAddCardDialog actionGlobalAddCardDialog(
+      String title, String body) {
+    return MainDirections.actionGlobalAddCardDialog(title, body);
+  }
+
+  public static NavDirections actionGlobalSmsMarketingConfirmDialog() {
+    return MainDirections.actionGlobalSmsMarketingConfirmDialog();
+  }
+
+  public static NavDirections actionGlobalScratchFragment() {
+    return MainDirections.actionGlobalScratchFragment();
+  }
+
+  public static MainDirections.ActionGlobalQuizFragment actionGlobalQuizFragment(
+      Quiz data) {
+    return MainDirections.actionGlobalQuizFragment(data);
+  }
+
+  public static MainDirections.ActionGlobalNotAvailableDialog actionGlobalNotAvailableDialog(
+      String title, String subtitle) {
+    return MainDirections.actionGlobalNotAvailableDialog(title, subtitle);
+  }
+
+  /**
+   * The order image, title, subtitle matters for the same reason, since all three are Strings.
+   */
+  public static MainDirections.ActionGlobalGameResultDialog actionGlobalGameResultDialog(
+      String image, String title, String subtitle) {
+    return MainDirections.actionGlobalGameResultDialog(image, title, subtitle);
+  }
+
+  public static MainDirections.ActionGlobalNextAvailableDialog actionGlobalNextAvailableDialog(
+      ResponseScratchGameAvailability data) {
+    return MainDirections.actionGlobalNextAvailableDialog(data);
+  }
+
+  public static NavDirections actionGlobalCardTermsFragment() {
+    return MainDirections.actionGlobalCardTermsFragment();
+  }
+
+  public static NavDirections actionGlobalSmsMarketingFragment() {
+    return MainDirections.actionGlobalSmsMarketingFragment();
+  }
+
+  public static NavDirections actionGlobalBarcodeFragment() {
+    return MainDirections.actionGlobalBarcodeFragment();
+  }
+
+  public static MainDirections.ActionGlobalWebViewFragment actionGlobalWebViewFragment(
+      String url) {
+    return MainDirections.actionGlobalWebViewFragment(url);
+  }
+
+  public static MainDirections.ActionGlobalPrivacyPolicyDialog actionGlobalPrivacyPolicyDialog() {
+    return MainDirections.actionGlobalPrivacyPolicyDialog();
+  }
+
+  public static MainDirections.ActionGlobalPubFragment actionGlobalPubFragment(Pub pub,
+      String key) {
+    return MainDirections.actionGlobalPubFragment(pub, key);
+  }
+
+  public static MainDirections.ActionGlobalToNewsDetailsFragment actionGlobalToNewsDetailsFragment(
+      News news, String id) {
+    return MainDirections.actionGlobalToNewsDetailsFragment(news, id);
+  }
+
+  public static MainDirections.ActionGlobalToProductDetailsFragment actionGlobalToProductDetailsFragment(
+      OrderType orderType) {
+    return MainDirections.actionGlobalToProductDetailsFragment(orderType);
+  }
+
+  /**
+   * The offers array is passed by reference, just like the country codes above.
+   */
+  public static MainDirections.ActionGlobalOffersFragment actionGlobalOffersFragment(
+      Offer[] offers) {
+    return MainDirections.actionGlobalOffersFragment(offers);
+  }
+
+  public static NavDirections actionGlobalFaqFragment() {
+    return MainDirections.actionGlobalFaqFragment();
+  }
+
+  public static NavDirections actionGlobalFaqPointsFragment() {
+    return MainDirections.actionGlobalFaqPointsFragment();
+  }
+
+  public static NavDirections actionGlobalFaqAddCardFragment() {
+    return MainDirections.actionGlobalFaqAddCardFragment();
+  }
+
+  public static NavDirections actionGlobalFaqLevelsFragment() {
+    return MainDirections.actionGlobalFaqLevelsFragment();
+  }
+
+  public static NavDirections actionGlobalFaqRedeemOffersFragment() {
+    return MainDirections.actionGlobalFaqRedeemOffersFragment();
+  }
+
+  public static NavDirections actionGlobalFaqRedeemCashbackFragment() {
+    return MainDirections.actionGlobalFaqRedeemCashbackFragment();
+  }
+
+  public static NavDirections actionGlobalFaqRedeemStampcardsFragment() {
+    return MainDirections.actionGlobalFaqRedeemStampcardsFragment();
+  }
+
+  public static NavDirections actionGlobalFaqDiffFragment() {
+    return MainDirections.actionGlobalFaqDiffFragment();
+  }
+
+  public static MainDirections.ActionGlobalReceiptDetailsFragment actionGlobalReceiptDetailsFragment(
+      String id) {
+    return MainDirections.actionGlobalReceiptDetailsFragment(id);
+  }
+
+  public static NavDirections actionGlobalNewsFragment2() {
+    return MainDirections.actionGlobalNewsFragment2();
+  }
+
+  public static NavDirections actionGlobalLogoutDialog() {
+    return MainDirections.actionGlobalLogoutDialog();
+  }
+
+  public static MainDirections.ActionGlobalOfferStampDialog actionGlobalOfferStampDialog(
+      OffersStamps offerStamps) {
+    return MainDirections.actionGlobalOfferStampDialog(offerStamps);
+  }
+
+  public static MainDirections.ActionGlobalPinFragment2 actionGlobalPinFragment2(
+      String email) {
+    return MainDirections.actionGlobalPinFragment2(email);
+  }
+
+  public static NavDirections actionGlobalChangePasswordFragment() {
+    return MainDirections.actionGlobalChangePasswordFragment();
+  }
+}

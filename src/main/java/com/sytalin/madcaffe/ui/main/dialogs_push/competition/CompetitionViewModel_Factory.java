@@ -1,0 +1,44 @@
+package com.sytalin.madcaffe.ui.main.dialogs_push.competition;
+
+import android.content.Context;
+
+import com.sytalin.madcaffe.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CompetitionViewModel with a fresh get() from each provider on every call; whether the
+ * instances are shared is decided by the providers' scopes.
+ */
+public final class CompetitionViewModel_Factory implements Factory<CompetitionViewModel> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<Context> applicationContextProvider;
+
+  public CompetitionViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public CompetitionViewModel get() {
+    // Repository comes first and the application context second, which is the order the
+    // constructor takes.
+    return newInstance(repositoryProvider.get(), applicationContextProvider.get());
+  }
+
+  public static CompetitionViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    return new CompetitionViewModel_Factory(repositoryProvider, applicationContextProvider);
+  }
+
+  /**
+   * Lets the component build the view model without going through providers.
+   */
+  public static CompetitionViewModel newInstance(Repository repository, Context applicationContext) {
+    return new CompetitionViewModel(repository, applicationContext);
+  }
+}

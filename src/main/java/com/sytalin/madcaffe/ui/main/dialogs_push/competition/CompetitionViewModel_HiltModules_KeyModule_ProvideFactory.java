@@ -1,0 +1,30 @@
+package com.sytalin.madcaffe.ui.main.dialogs_push.competition;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The key string is constant, so one shared instance of this factory serves every caller.
+ */
+public final class CompetitionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CompetitionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, which a constant string never does.
+    return Preconditions.checkNotNullFromProvides(CompetitionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * A holder class keeps the instance lazy and thread-safe without locking.
+   */
+  private static final class InstanceHolder {
+    private static final CompetitionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CompetitionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

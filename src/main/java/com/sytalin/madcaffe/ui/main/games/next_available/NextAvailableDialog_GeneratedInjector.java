@@ -1,0 +1,13 @@
+package com.sytalin.madcaffe.ui.main.games.next_available;
+
+/**
+ * Generated entry point for an @AndroidEntryPoint annotated class.
+ *
+ * Warning: Do not modify this file.
+ */
+public interface NextAvailableDialog_GeneratedInjector {
+  /**
+   * Hilt calls this to fill the injected fields of the dialog.
+   */
+  void injectNextAvailableDialog(NextAvailableDialog nextAvailableDialog);
+}

@@ -1,0 +1,36 @@
+package com.sytalin.madcaffe.ui.main.location.info
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.sytalin.madcaffe.data.Repository
+import com.sytalin.madcaffe.models.Pub
+import com.sytalin.madcaffe.ui.base.BaseViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class InfoViewModel @Inject constructor(
+    private val repository: Repository,
+    @ApplicationContext context: Context
+) : BaseViewModel<InfoNavigator>(context) {
+
+    var pub: MutableLiveData<Pub> = MutableLiveData()
+
+    fun onClickFindUs() {
+        // Throws if pub has not been posted yet; it is filled in onCreateView.
+        getNavigator()?.openDirections(pub.value!!)
+        // The dialog closes after every action, including after an outer navigation.
+        getNavigator()?.close()
+    }
+
+    fun onClickCall() {
+        // Also throws when the pub has no phone number.
+        getNavigator()?.dial(pub.value!!.phone!!)
+        getNavigator()?.close()
+    }
+
+    fun onClickBooking() {
+        getNavigator()?.openBooking(pub.value!!)
+        getNavigator()?.close()
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.sytalin.madcaffe.ui.update_warning;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provider for the KeyModule string; stateless, so one shared instance serves all callers.
+ */
+public final class UpdateWarningViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UpdateWarningViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the @Provides method ever returns null.
+    return Preconditions.checkNotNullFromProvides(UpdateWarningViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy holder idiom: the instance is created on first call to create().
+   */
+  private static final class InstanceHolder {
+    private static final UpdateWarningViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpdateWarningViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
