@@ -168,10 +168,30 @@ os.makedirs(A.gen_dir)
 cmd = [A.aapt, "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
        "-M", A.manifest, "-I", A.framework_res, "-J", A.gen_dir, "-F", apk,
        "--extra-packages", ":".join(extra)]
-for r in ([A.res] if os.path.isdir(A.res) else []) + res_dirs:  # first -S wins: app, then libraries
+# aapt v1 knows no res/navigation: the graphs are compiled as res/xml (NavInflater reads a graph with
+# Resources.getXml, whatever its type) and R.navigation repeats their R.xml ids (after the run).
+app_res, navs = A.res, []
+if os.path.isdir(os.path.join(A.res, "navigation")):
+    app_res = os.path.join(A.work_dir, "app-res")
+    shutil.rmtree(app_res, ignore_errors=True)
+    shutil.copytree(A.res, app_res, ignore=lambda d, names: ["navigation"] if os.path.samefile(d, A.res) else [])
+    os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
+    for f in sorted(os.listdir(os.path.join(A.res, "navigation"))):
+        shutil.copy(os.path.join(A.res, "navigation", f), os.path.join(app_res, "xml", f))
+        navs.append(f.rsplit(".", 1)[0])
+for r in ([app_res] if os.path.isdir(A.res) else []) + res_dirs:  # first -S wins: app, then libraries
     cmd += ["-S", r]
 run(cmd)
 log("aapt: %d res dirs, R.java for %d packages, %s" % (len(res_dirs) + 1, len(extra) + 1, apk))
+
+if navs:
+    path = os.path.join(A.gen_dir, *app_pkg.split("."), "R.java")
+    src = open(path, encoding="utf-8").read()
+    xml = re.search(r"public static final class xml \{(.*?)\}", src, re.S)
+    ids = dict(re.findall(r"public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+);", xml.group(1)))
+    src = src[:xml.start()] + "public static final class navigation {\n" + "".join(
+        "        public static final int %s=%s;\n" % (n, ids[n]) for n in navs) + "    }\n    " + src[xml.start():]
+    open(path, "w", encoding="utf-8").write(src)
 
 # ---------------------------------------------------------------- 4. dropped framework attrs back into R
 if dropped:

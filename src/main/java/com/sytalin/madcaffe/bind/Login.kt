@@ -22,7 +22,7 @@ object Login {
     @JvmStatic
     @BindingAdapter("prefix", "onClick")
     fun setPrefix(view: PrefixEditText, prefix: String?, onClick: () -> Unit) {
-        view.prefix = prefix
+        view.setPrefix(prefix)
         view.onClick = onClick
     }
 

@@ -173,7 +173,7 @@ interface Api {
      * Same path as getPubs, filtered by one filter_by value instead of a query map.
      */
     @GET("api/pubs")
-    suspend fun getFilteredPubs(@Query("filter_by") filterBy: String): Response<ResponsePubs>
+    suspend fun getFilteredPubs(@Query("filter_by") filterBy: String?): Response<ResponsePubs>
 
     @GET("api/app")
     suspend fun init(@QueryMap queries: ArrayMap<String, Any>): Response<InitApp>
@@ -231,6 +231,9 @@ interface Api {
 
     @GET("api/users/{uid}/wardrobe/get")
     suspend fun getTickets(@Path(value = "uid",encoded = true) uid: String,@QueryMap queries: ArrayMap<String, Any>): Response<ResponseWardrobe>
+
+    @GET("api/users/{uid}/memberships?_format=json")
+    suspend fun getUserMemberships(@Path(value = "uid",encoded = true) uid: String): Response<ResponseUserMembership>
 
     @GET("api/users/{uid}/get_offers_stamps?_format=json")
     suspend fun getOffersStamps(@Path(value = "uid",encoded = true) uid: String): Response<ResponseOffersStamps>

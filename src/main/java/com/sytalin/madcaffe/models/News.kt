@@ -38,7 +38,9 @@ data class News(
     @SerializedName("images")
     var images: MutableList<String>? = mutableListOf(),
     @SerializedName("description_layout")
-    val descriptionLayout: List<LayoutItem>? = null
+    val descriptionLayout: List<LayoutItem>? = null,
+    @SerializedName("type")
+    val type: String? = null
 ) : Parcelable{
 
     /**
@@ -83,6 +85,7 @@ data class News(
                 item.writeToParcel(parcel, flags)
             }
         }
+        parcel.writeString(type)
     }
 
     override fun describeContents(): Int {
@@ -129,8 +132,9 @@ data class News(
                 }
                 descriptionLayout = items
             }
+            val type = parcel.readString()
             return News(date, image, videoImage, videoEmbedded, description, body, id, nid, video, title, images,
-                descriptionLayout)
+                descriptionLayout, type)
         }
 
         override fun newArray(size: Int): Array<News?> {

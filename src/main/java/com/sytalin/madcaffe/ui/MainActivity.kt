@@ -63,7 +63,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         val binding: ActivityMainBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
         ContextCompat.registerReceiver(
             this,
@@ -157,7 +157,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                             // shows; failures are only logged so the alert stays up.
                             try {
                                 if (currentFragment is HomeFragment) {
-                                    currentFragment.getViewModel()?.onRefresh()
+                                    currentFragment.viewModel.onRefresh()
                                 }
                             } catch (t: Throwable) {
                                 t.printStackTrace()
@@ -340,7 +340,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         super.onDestroy()
         // Clearing the navigator stops the view model from calling back into a destroyed activity;
         // the receiver registered in onCreate is released here as well.
-        viewModel.setNavigator(null)
+        viewModel.navigator = null
         unregisterReceiver(broadCastReceiver)
     }
 }

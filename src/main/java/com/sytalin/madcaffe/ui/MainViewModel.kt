@@ -89,7 +89,8 @@ class MainViewModel @Inject constructor(
             map["push_token"] = context.get()?.readString("push_token", "")
 
 
-            repository.init(map).collect { result ->
+            @Suppress("UNCHECKED_CAST")
+            repository.init(map as ArrayMap<String, Any>).collect { result ->
                 when (result.status) {
                     IResult.Status.LOADING -> {
                         // background checks only show progress again after a previous error
@@ -181,11 +182,11 @@ class MainViewModel @Inject constructor(
         // flags.
         if (user != null) {
             viewModelScope.launch {
-                val userId: String? = context.get().getUserId()
+                val userId: String = context.get().getUserId()
                 val data = LogoutData(
                     App.deviceId,
-                    if (user.privacyPolicy.isTrue()) "1" else "0",
-                    if (user.tc.isTrue()) "1" else "0",
+                    if (user.getPrivacyPolicy().isTrue()) "1" else "0",
+                    if (user.getTC().isTrue()) "1" else "0",
                     context.get()?.readString("push_token")
                 )
                 val sendData = SendData(data)

@@ -16,6 +16,10 @@ fun timer(time: Long) = flow{
     }
 }.flowOn(Dispatchers.Default)
 
+/** timer(this) in extension form; its own JVM name, as it has the same signature as timer. */
+@JvmName("timerFrom")
+fun Long.timer() = timer(this)
+
 /**
  * Counts down to 1, never emitting zero; 3725 seconds shows as "01:02:05".
  */

@@ -22,7 +22,7 @@ import com.sytalin.madcaffe.utils.readObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<MainNavigator, MainViewModel>(),
+class MainFragment : Hilt_MainFragment<MainNavigator, MainViewModel>(),
     MainNavigator {
     private lateinit var binding: FragmentMainBinding
 
@@ -33,14 +33,14 @@ class MainFragment : BaseFragment<MainNavigator, MainViewModel>(),
     ): View {
         // Inflate the layout for this fragment
         viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_main, container, false
         )
         binding.viewModel = viewModel
         // This cast requires the host activity to be MainActivity.
-        binding.mainViewModel = (requireActivity() as MainActivity).getViewModel()
+        binding.mainViewModel = (requireActivity() as MainActivity).viewModel
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -155,7 +155,7 @@ class MainFragment : BaseFragment<MainNavigator, MainViewModel>(),
     override fun onDestroyView() {
         super.onDestroyView()
         // Detaches this fragment so the view model cannot call into a destroyed view.
-        viewModel.setNavigator(null)
+        viewModel.navigator = null
         // The selected tab is stored in the view model, which outlives the view, and line 50 reads
         // it back when the view is created again.
         view?.let {

@@ -1,6 +1,7 @@
 package com.sytalin.madcaffe.ui.main;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -288,7 +289,7 @@ public class MainFragmentDirections {
   @NonNull
   public static MainDirections.ActionGlobalToNewsDetailsFragment actionGlobalToNewsDetailsFragment(
 
-      @NonNull News news, @NonNull String id) {
+      @Nullable News news, @Nullable String id) {
     return MainDirections.actionGlobalToNewsDetailsFragment(news, id);
   }
 

@@ -40,7 +40,7 @@ class MainViewModel @Inject constructor(
                     repository.updateUser(
                         context.get()?.readObject("user", User::class.java)?.id ?: "",
                         SendData(
-                            params = UserData(
+                            data = UserData(
                                 push_token = token,
                                 device_id = Settings.Secure.getString(
                                     context.get()?.contentResolver,
@@ -55,10 +55,10 @@ class MainViewModel @Inject constructor(
     }
 
     fun openWallet() {
-        getNavigator()?.openWallet()
+        navigator?.openWallet()
     }
 
     fun onClickProfile() {
-        getNavigator()?.openProfile()
+        navigator?.openProfile()
     }
 }

@@ -23,17 +23,17 @@ class UpdateWarningFragment : Hilt_UpdateWarningFragment<UpdateWarningNavigator,
 
         // The view model is set first so that the binding gets a non-null view model two steps
         // later.
-        setViewModel(ViewModelProvider(this).get(UpdateWarningViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(UpdateWarningViewModel::class.java)
 
         // Registers this fragment as navigator so the view model's click action can open a link.
-        getViewModel()?.setNavigator(this)
+        viewModel.navigator = this
         val binding: FragmentUpdateWarningBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_update_warning,
             container,
             false
         )
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // Lets the layout observe the view model's LiveData and stop when this fragment is
         // destroyed.
         binding.lifecycleOwner = this
@@ -47,6 +47,6 @@ class UpdateWarningFragment : Hilt_UpdateWarningFragment<UpdateWarningNavigator,
      * from.
      */
     override fun openUrl(url: String?) {
-        activity?.let { openUrl(it, url) }
+        activity?.let { it.openUrl(url) }
     }
 }

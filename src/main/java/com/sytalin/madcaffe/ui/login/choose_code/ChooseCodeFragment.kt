@@ -15,7 +15,7 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseCodeFragment : BaseFragment<ChooseCodeNavigator, ChooseCodeViewModel>(),
+class ChooseCodeFragment : Hilt_ChooseCodeFragment<ChooseCodeNavigator, ChooseCodeViewModel>(),
     ChooseCodeNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

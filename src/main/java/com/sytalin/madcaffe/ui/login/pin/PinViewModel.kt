@@ -70,8 +70,8 @@ class PinViewModel @Inject constructor(
                 getUserId(context.get()), SendData(
                     LogoutData(
                         App.deviceId,
-                        if (user!!.privacyPolicy == true) "1" else "0",
-                        if (user!!.TC == true) "1" else "0",
+                        if (user!!.getPrivacyPolicy() == true) "1" else "0",
+                        if (user!!.getTC() == true) "1" else "0",
                         context.get()?.readString("push_token")
                     )
                 )

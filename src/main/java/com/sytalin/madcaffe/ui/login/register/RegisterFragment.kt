@@ -77,7 +77,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterNavigator, RegisterViewMo
         // A missing "value" entry leaves code null, clearing any earlier choice.
         setFragmentResultListener("country_code") { requestKey, bundle ->
             val result: CountryCode? = bundle.getParcelable("value")
-            viewModel.code = result
+            viewModel.setCode(result)
         }
         return binding.root
     }

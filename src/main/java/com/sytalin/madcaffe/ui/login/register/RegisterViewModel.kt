@@ -223,9 +223,9 @@ class RegisterViewModel @Inject constructor(val repository: Repository, val api:
                                                         // stays on this screen with only the customer id
                                                         // stored.
                                                         response2?.user?.firstOrNull()?.let { user ->
-                                                            user.privacyPolicy = true
+                                                            user.setPrivacyPolicy(true)
                                                             user.pub = favoritePubId.value
-                                                            user.TC = true
+                                                            user.setTC(true)
                                                             context.get()?.writeObject("user", user)
                                                             navigator?.openMain()
                                                         }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<ResetPasswordNavigator, ResetPasswordViewModel>(),
+    Hilt_ResetPasswordFragment<ResetPasswordNavigator, ResetPasswordViewModel>(),
     ResetPasswordNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SignInFragment :
-    BaseFragment<SignInNavigator, SignInViewModel>(),
+    Hilt_SignInFragment<SignInNavigator, SignInViewModel>(),
     SignInNavigator {
 
     override fun onCreateView(

@@ -75,7 +75,7 @@ class SignInViewModel @Inject constructor(
                             // Navigation happens only when the response carries a current user; a
                             // SUCCESS without one leaves the screen as it is.
                             it.data?.content?.currentUser?.let { user ->
-                                val currentUser = User(uid = user.uid!!)
+                                val currentUser = User(id = user.uid!!)
                                 // The stored user holds only the uid, and writing is skipped if
                                 // the context reference has been cleared.
                                 context.get()?.writeObject("user" , currentUser)

@@ -12,7 +12,7 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeFragment : BaseFragment<BarcodeNavigator, BarcodeViewModel>(), BarcodeNavigator{
+class BarcodeFragment : Hilt_BarcodeFragment<BarcodeNavigator, BarcodeViewModel>(), BarcodeNavigator{
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists FAQ topics and opens each one through a global action from the main graph.
  */
 @AndroidEntryPoint
-class FaqFragment : BaseFragment<FaqNavigator, FaqViewModel>(), FaqNavigator {
+class FaqFragment : Hilt_FaqFragment<FaqNavigator, FaqViewModel>(), FaqNavigator {
 
     private var recyclerView: RecyclerView? = null
 

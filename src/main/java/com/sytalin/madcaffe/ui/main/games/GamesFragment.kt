@@ -26,7 +26,7 @@ class GamesFragment : Hilt_GamesFragment<GamesNavigator, GamesViewModel>(), Game
         // The view model is scoped to this fragment, so it survives configuration changes but is
         // not shared with the parent.
         viewModel = ViewModelProvider(this).get(GamesViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding = DataBindingUtil.inflate<FragmentGamesBinding>(
             inflater, R.layout.fragment_games, container, false
         ).apply {

@@ -234,9 +234,9 @@ class HomeViewModel @Inject constructor(
                                     // verification requires a non-null email.
                                     if (userData.emailVerificationPending.isTrue()) {
                                         navigator?.openPinFragment(userData.email!!)
-                                    } else if (!userData.TC.isTrue()) {
+                                    } else if (!userData.getTC().isTrue()) {
                                         navigator?.openTerms()
-                                    } else if (!userData.privacyPolicy.isTrue()) {
+                                    } else if (!userData.getPrivacyPolicy().isTrue()) {
                                         navigator?.openPolicy()
                                     }
                                     user.postValue(userData)

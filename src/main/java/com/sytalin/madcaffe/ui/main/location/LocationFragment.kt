@@ -22,7 +22,7 @@ import com.sytalin.madcaffe.ui.main.location.map.MapFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationFragment : BaseFragment<LocationNavigator, LocationViewModel>(),
+class LocationFragment : Hilt_LocationFragment<LocationNavigator, LocationViewModel>(),
     LocationNavigator {
 
     override fun onCreateView(

@@ -53,7 +53,7 @@ class NewsViewModel @Inject constructor(
             page += 1
             job = viewModelScope.launch {
 
-                val user: User? = readObject(getContext().get()!!, "user", User::class.java)
+                val user: User? = readObject(context.get()!!, "user", User::class.java)
 
                 val mflow = repository.getNews(
                     user?.id!!,

@@ -69,7 +69,7 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
         val webView: WebView = view.findViewById(R.id.webView)
         val back = view.findViewById<View>(R.id.back)
         val reload = view.findViewById<View>(R.id.reload)
-        val currentUserId = requireContext().getUserId()
+        val currentUserId = getUserId(requireContext())
         val prevUserId = requireContext().readString("webViewUserId")
         // A different signed-in user must not see the previous user's shop session, so web storage
         // and cache are wiped whenever the stored user id differs, including the first run when

@@ -37,7 +37,7 @@ class ProductsFragment : Hilt_ProductsFragment<ProductsNavigator, ProductsViewMo
         binding.lifecycleOwner = this
         val viewModel = ViewModelProvider(this).get(ProductsViewModel::class.java)
         this.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding.viewModel = viewModel
         return binding.root
     }

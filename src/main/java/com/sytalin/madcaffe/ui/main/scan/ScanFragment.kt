@@ -12,7 +12,7 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScanFragment : BaseFragment<ScanNavigator, ScanViewModel>(), ScanNavigator {
+class ScanFragment : Hilt_ScanFragment<ScanNavigator, ScanViewModel>(), ScanNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -28,7 +28,7 @@ import com.sytalin.madcaffe.utils.readObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<SettingsNavigator, SettingsViewModel>(), SettingsNavigator {
+class SettingsFragment : Hilt_SettingsFragment<SettingsNavigator, SettingsViewModel>(), SettingsNavigator {
 
     private var requestMultiplePermissions: ActivityResultLauncher<Array<String>>? = null
     private var resultLauncher: ActivityResultLauncher<Intent>? = null

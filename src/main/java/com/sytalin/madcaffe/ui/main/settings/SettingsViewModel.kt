@@ -43,21 +43,21 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
 
     var onClick: ((Card) -> Unit) = {
         if(it.cardId == "0"){
-            getNavigator()?.openCardTerms()
+            navigator?.openCardTerms()
         }
         else {
-            getNavigator()?.deleteCard(it)
+            navigator?.deleteCard(it)
         }
     }
 
     fun onClickApplyClub(){
-        getNavigator()?.openApplyClub()
+        navigator?.openApplyClub()
     }
 
     fun onClickUserDetails(){
-        getContext().get()?.let {
+        context.get()?.let {
             it.readObject("user", User::class.java)?.let{ user ->
-                getNavigator()?.openUser(user)
+                navigator?.openUser(user)
             }
         }
     }
@@ -97,7 +97,7 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
                                 // pause, stored data is cleared and the login screen opens.
                                 delay(500)
                                 App.instance.clearData()
-                                getNavigator()?.openLogin()
+                                navigator?.openLogin()
                             }
                         }
                     }
@@ -106,7 +106,7 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
                     IResult.Status.ERROR -> {
                         delay(500)
                         App.instance.clearData()
-                        getNavigator()?.openLogin()
+                        navigator?.openLogin()
                     }
                 }
             }
@@ -128,7 +128,7 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
                         onRefresh()
                     }
                     IResult.Status.ERROR -> {
-                        getNavigator()?.showToast(it.error?.message)
+                        navigator?.showToast(it.error?.message)
                     }
                 }
             }
@@ -137,7 +137,7 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
 
     fun uploadPhoto(uri: Uri){
         viewModelScope.launch {
-            val headers = ArrayMap<String, String>()
+            val headers = ArrayMap<String, Any>()
             headers["Content-Type"] = "application/octet-stream"
             headers["Accept"] = "application/vnd.api+json"
             // The timestamp gives each upload its own filename, e.g. "file1700000000000.jpg".
@@ -161,7 +161,7 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
                             onRefresh()
                         }
                         IResult.Status.ERROR -> {
-                            getNavigator()?.showToast(it.error?.message)
+                            navigator?.showToast(it.error?.message)
                         }
                     }
                 }

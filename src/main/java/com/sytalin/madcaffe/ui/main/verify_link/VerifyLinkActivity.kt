@@ -12,7 +12,7 @@ import com.sytalin.madcaffe.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerifyLinkActivity : AppCompatActivity(), VerifyLinkNavigator {
+class VerifyLinkActivity : Hilt_VerifyLinkActivity(), VerifyLinkNavigator {
 
     lateinit var viewModel: VerifyLinkViewModel
 

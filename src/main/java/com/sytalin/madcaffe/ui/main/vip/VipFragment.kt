@@ -14,7 +14,7 @@ import com.sytalin.madcaffe.ui.main.MainFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VipFragment : BaseFragment<VipNavigator, VipViewModel>(), VipNavigator {
+class VipFragment : Hilt_VipFragment<VipNavigator, VipViewModel>(), VipNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -22,11 +22,11 @@ class VipFragment : BaseFragment<VipNavigator, VipViewModel>(), VipNavigator {
         savedInstanceState: Bundle?
     ): View {
 
-        // The view model must be set before setNavigator and before it is put on the binding,
+        // The view model must be set before its navigator and before it is put on the binding,
         // which both read it.
-        setViewModel(ViewModelProvider(this).get(VipViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(VipViewModel::class.java)
 
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         val binding: FragmentVipBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_vip, container, false

@@ -14,7 +14,7 @@ import com.sytalin.madcaffe.ui.main.MainFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCardDialog : BaseFragment<AddCardNavigator, AddCardViewModel>(), AddCardNavigator {
+class AddCardDialog : Hilt_AddCardDialog<AddCardNavigator, AddCardViewModel>(), AddCardNavigator {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: DialogAddCardBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_add_card, container, false)
         viewModel = ViewModelProvider(this).get(AddCardViewModel::class.java)

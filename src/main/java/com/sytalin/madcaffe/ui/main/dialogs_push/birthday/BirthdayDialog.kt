@@ -13,7 +13,7 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BirthdayDialog : BaseFragment<BirthdayNavigator, BirthdayViewModel>(), BirthdayNavigator {
+class BirthdayDialog : Hilt_BirthdayDialog<BirthdayNavigator, BirthdayViewModel>(), BirthdayNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

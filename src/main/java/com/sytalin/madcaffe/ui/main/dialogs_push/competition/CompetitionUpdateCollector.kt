@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps repository result states to the progress flag, closing the dialog or showing a toast.
  */
-class CompetitionUpdateCollector(private val model: CompetitionViewModel) : FlowCollector<IResult> {
-    override suspend fun emit(value: IResult) {
+class CompetitionUpdateCollector(private val model: CompetitionViewModel) : FlowCollector<IResult<*>> {
+    override suspend fun emit(value: IResult<*>) {
         when (value.status) {
             IResult.Status.LOADING -> model.progress.postValue(true)
             IResult.Status.FINISH -> model.progress.postValue(false)

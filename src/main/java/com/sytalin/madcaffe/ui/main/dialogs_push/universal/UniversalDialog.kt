@@ -13,7 +13,7 @@ import com.sytalin.madcaffe.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UniversalDialog : BaseDialog<UniversalNavigator, UniversalViewModel>(), UniversalNavigator {
+class UniversalDialog : Hilt_UniversalDialog<UniversalNavigator, UniversalViewModel>(), UniversalNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * it.
  */
 @AndroidEntryPoint
-class WelcomeDialog() : BaseDialogFragment<WelcomeNavigator, WelcomeViewModel>(),
+class WelcomeDialog() : Hilt_WelcomeDialog<WelcomeNavigator, WelcomeViewModel>(),
     WelcomeNavigator {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -23,11 +23,11 @@ class FaqLevelsViewModel @Inject constructor(
         runCatching {
             // The !! turns a missing context, stored response or level list into an exception.
             // runCatching swallows it, and then neither value is posted.
-            levels.postValue(getContext().get()?.let {
+            levels.postValue(context.get()?.let {
                 it.readObject("levels", ResponseLevels::class.java)?.content?.levels
             }!!)
             // Falls back to the built-in Danish text when the stored response has no warning.
-            loyaltyExpirationWarning.postValue(getContext().get()
+            loyaltyExpirationWarning.postValue(context.get()
                 ?.let {
                     it.readObject("levels", ResponseLevels::class.java)?.content?.metadata?.loyaltyExpirationWarning
                 } ?: "Hver point-rejse varer et år. Check udløbsdatoen for dine point på dit loyalitetskort.")

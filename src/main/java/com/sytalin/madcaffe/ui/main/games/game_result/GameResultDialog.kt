@@ -57,7 +57,7 @@ class GameResultDialog : Hilt_GameResultDialog<GameResultNavigator, GameResultVi
         // Scoped to this dialog, so the view model and its posted values survive recreation; the
         // factory only runs on first creation.
         viewModel = ViewModelProvider(this, factory).get(GameResultViewModel::class.java)
-        viewModel!!.setNavigator(this)
+        viewModel!!.navigator = this
         binding.viewModel = viewModel
         return binding.root
     }

@@ -32,7 +32,7 @@ class GameResultViewModel @AssistedInject constructor(
             object : ViewModelProvider.Factory {
                 // The cast is unchecked; this factory only ever builds GameResultViewModel
                 // whatever class is requested.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T = assistedFactory.create(imageUrl, titleTxt, subtitleTxt) as T
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = assistedFactory.create(imageUrl, titleTxt, subtitleTxt) as T
             }
     }
 

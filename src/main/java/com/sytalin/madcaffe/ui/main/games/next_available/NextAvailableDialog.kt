@@ -43,7 +43,7 @@ class NextAvailableDialog : Hilt_NextAvailableDialog<NextAvailableNavigator, Nex
         // Scoped to this dialog, so the countdown keeps running across configuration changes
         // instead of restarting.
         viewModel = ViewModelProvider(this, factory).get(NextAvailableViewModel::class.java)
-        viewModel!!.setNavigator(this)
+        viewModel!!.navigator = this
         binding.viewModel = viewModel
         return binding.root
     }

@@ -31,7 +31,7 @@ class NextAvailableViewModel @AssistedInject constructor(
         ): ViewModelProvider.Factory =
             object : ViewModelProvider.Factory {
                 // Unchecked cast; only NextAvailableViewModel is ever produced.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T = assistedFactory.create(data) as T
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = assistedFactory.create(data) as T
             }
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * before onCreateView so the factory is ready.
  */
 @AndroidEntryPoint
-class NotAvailableDialog : BaseDialog<NotAvailableNavigator, NotAvailableViewModel>(),
+class NotAvailableDialog : Hilt_NotAvailableDialog<NotAvailableNavigator, NotAvailableViewModel>(),
     NotAvailableNavigator {
 
     @Inject

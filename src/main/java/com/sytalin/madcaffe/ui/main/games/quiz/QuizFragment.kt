@@ -23,7 +23,7 @@ import javax.inject.Inject
 import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
-class QuizFragment : BaseFragment<QuizNavigator, QuizViewModel>(), QuizNavigator {
+class QuizFragment : Hilt_QuizFragment<QuizNavigator, QuizViewModel>(), QuizNavigator {
 
     @Inject
     lateinit var quizViewModelFactory: QuizViewModelFactory

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
-class ScratchFragment : BaseFragment<ScratchNavigator, ScratchViewModel>(), ScratchNavigator {
+class ScratchFragment : Hilt_ScratchFragment<ScratchNavigator, ScratchViewModel>(), ScratchNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

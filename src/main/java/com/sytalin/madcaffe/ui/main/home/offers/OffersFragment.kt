@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
-class OffersFragment : BaseFragment<OffersNavigator, OffersViewModel>(), OffersNavigator {
+class OffersFragment : Hilt_OffersFragment<OffersNavigator, OffersViewModel>(), OffersNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,7 +26,7 @@ class OffersFragment : BaseFragment<OffersNavigator, OffersViewModel>(), OffersN
         // The navigator must be set before binding, since bound click handlers call back through
         // it.
         viewModel = ViewModelProvider(this)[OffersViewModel::class.java]
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding: FragmentOffersBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_offers, container, false)
         binding.viewModel = viewModel

@@ -17,7 +17,7 @@ import com.sytalin.madcaffe.ui.main.MainFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoDialog : BaseDialogFragment<InfoNavigator, InfoViewModel>(), InfoNavigator {
+class InfoDialog : Hilt_InfoDialog<InfoNavigator, InfoViewModel>(), InfoNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,7 +28,7 @@ class InfoDialog : BaseDialogFragment<InfoNavigator, InfoViewModel>(), InfoNavig
         // The view model is scoped to this dialog, so each opening of the dialog gets a fresh pub
         // value.
         viewModel = ViewModelProvider(this).get(InfoViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding = DataBindingUtil.inflate<DialogInfoBinding>(
             inflater, R.layout.dialog_info, container, false
         )

@@ -17,20 +17,20 @@ class InfoViewModel @Inject constructor(
 
     fun onClickFindUs() {
         // Throws if pub has not been posted yet; it is filled in onCreateView.
-        getNavigator()?.openDirections(pub.value!!)
+        navigator?.openDirections(pub.value!!)
         // The dialog closes after every action, including after an outer navigation.
-        getNavigator()?.close()
+        navigator?.close()
     }
 
     fun onClickCall() {
         // Also throws when the pub has no phone number.
-        getNavigator()?.dial(pub.value!!.phone!!)
-        getNavigator()?.close()
+        navigator?.dial(pub.value!!.phone!!)
+        navigator?.close()
     }
 
     fun onClickBooking() {
-        getNavigator()?.openBooking(pub.value!!)
-        getNavigator()?.close()
+        navigator?.openBooking(pub.value!!)
+        navigator?.close()
     }
 
 }

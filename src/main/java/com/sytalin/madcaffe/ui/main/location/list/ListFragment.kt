@@ -15,7 +15,7 @@ import com.sytalin.madcaffe.ui.main.location.LocationFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListFragment : BaseFragment<ListNavigator, ListViewModel>(), ListNavigator {
+class ListFragment : Hilt_ListFragment<ListNavigator, ListViewModel>(), ListNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -24,7 +24,7 @@ class ListFragment : BaseFragment<ListNavigator, ListViewModel>(), ListNavigator
     ): View? {
 
         viewModel = ViewModelProvider(this).get(ListViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         val binding = DataBindingUtil.inflate<FragmentListBinding>(
             inflater, R.layout.fragment_list,

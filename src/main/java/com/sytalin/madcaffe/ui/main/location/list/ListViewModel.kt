@@ -32,7 +32,7 @@ class ListViewModel @Inject constructor(
     }
 
     var onClickItem: ((Pub) -> Unit) = { pub ->
-        getNavigator()?.openPubInfo(pub)
+        navigator?.openPubInfo(pub)
     }
 
     var listener = object : SearchView.OnQueryTextListener {

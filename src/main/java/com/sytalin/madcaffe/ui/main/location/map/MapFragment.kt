@@ -33,7 +33,7 @@ import com.sytalin.madcaffe.utils.fromDpToPx
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapFragment : BaseFragment<MapNavigator, MapViewModel>(), MapNavigator {
+class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator {
 
     private var requestMultiplePermissions: ActivityResultLauncher<Array<String>>? = null
     private var mMap: GoogleMap? = null

@@ -20,7 +20,7 @@ import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
 class NewsDetailsFragment :
-    BaseFragment<NewsDetailsNavigator, NewsDetailsViewModel>(),
+    Hilt_NewsDetailsFragment<NewsDetailsNavigator, NewsDetailsViewModel>(),
     NewsDetailsNavigator {
 
     private lateinit var binding: FragmentNewsDetailsBinding
@@ -72,7 +72,7 @@ class NewsDetailsFragment :
 
         val list = ArrayList<Image>()
         news.images?.forEach { s ->
-            list.add(Image(image = s))
+            list.add(Image(url = s))
         }
 
         binding.viewPager.apply {

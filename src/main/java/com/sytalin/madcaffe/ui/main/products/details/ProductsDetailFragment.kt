@@ -43,7 +43,7 @@ class ProductsDetailFragment :
             ProductsDetailViewModel.provideFactory(viewModelFactory, orderType)
         ).get(ProductsDetailViewModel::class.java)
         // Set on every view creation so the view model calls back into the current fragment.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         binding.orderType = orderType
         binding.viewModel = viewModel

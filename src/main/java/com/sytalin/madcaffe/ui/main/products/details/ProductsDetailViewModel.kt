@@ -23,7 +23,7 @@ class ProductsDetailViewModel @AssistedInject constructor(
     @Assisted val orderType: OrderType
 ) : BaseViewModel<ProductsDetailNavigator>(applicationContext) {
 
-    var pubs: MutableLiveData<List<Pub>> = MutableLiveData(mutableListOf())
+    var pubs: MutableLiveData<MutableList<Pub>> = MutableLiveData(mutableListOf())
     var refreshing = MutableLiveData(false)
 
     /**

@@ -20,7 +20,7 @@ class BarCodeDialog : Hilt_BarCodeDialog<BarCodeNavigator, BarCodeViewModel>(), 
         // The view model is created and given its navigator before inflation, so the binding never
         // sees a null view model or navigator.
         viewModel = ViewModelProvider(this).get(BarCodeViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding: DialogBarCodeBinding =
             DataBindingUtil.inflate(inflater, R.layout.dialog_bar_code, container, false)
         binding.viewModel = viewModel

@@ -23,7 +23,7 @@ class CardTermsFragment : Hilt_CardTermsFragment<CardTermsNavigator, CardTermsVi
         // Scoped to this fragment, so the terms load once per fragment instance, not once per view
         // creation.
         viewModel = ViewModelProvider(this).get(CardTermsViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding: FragmentCardTermsBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_card_terms, container, false)
         binding.viewModel = viewModel

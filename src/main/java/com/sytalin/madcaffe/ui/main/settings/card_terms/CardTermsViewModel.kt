@@ -36,7 +36,7 @@ class CardTermsViewModel @Inject constructor(
                     IResult.Status.SUCCESS -> {
                         // Only the first tc entry is shown; an empty list or null data leaves the
                         // current text as it is.
-                        it.data?.tc?.firstOrNull()?.let { tc ->
+                        it.data?.tC?.firstOrNull()?.let { tc ->
                             terms.postValue(tc.cardTC)
                         }
                     }

@@ -11,7 +11,7 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<ChangePasswordNavigator, ChangePasswordViewModel>(),
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<ChangePasswordNavigator, ChangePasswordViewModel>(),
     ChangePasswordNavigator {
 
     override fun onCreateView(

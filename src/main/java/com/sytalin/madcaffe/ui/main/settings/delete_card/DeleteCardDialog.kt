@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DeleteCardDialog :
-    BaseDialog<DeleteCardNavigator, DeleteCardViewModel>(),
+    Hilt_DeleteCardDialog<DeleteCardNavigator, DeleteCardViewModel>(),
     DeleteCardNavigator {
 
     override fun onCreateView(

@@ -14,7 +14,7 @@ import com.sytalin.madcaffe.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LogoutDialog : BaseDialog<LogoutNavigator, LogoutViewModel>(),
+class LogoutDialog : Hilt_LogoutDialog<LogoutNavigator, LogoutViewModel>(),
     LogoutNavigator {
 
     override fun onCreateView(

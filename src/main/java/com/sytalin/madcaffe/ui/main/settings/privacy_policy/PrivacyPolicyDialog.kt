@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PrivacyPolicyDialog :
-    BaseDialog<PrivacyPolicyNavigator, PrivacyPolicyViewModel>(),
+    Hilt_PrivacyPolicyDialog<PrivacyPolicyNavigator, PrivacyPolicyViewModel>(),
     PrivacyPolicyNavigator {
 
     override fun onCreateView(

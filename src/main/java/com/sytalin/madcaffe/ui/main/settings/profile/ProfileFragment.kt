@@ -28,7 +28,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<ProfileNavigator, ProfileViewModel>(), ProfileNavigator {
+    Hilt_ProfileFragment<ProfileNavigator, ProfileViewModel>(), ProfileNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,7 +91,7 @@ class ProfileFragment :
         }
 
         setFragmentResultListener("country_code") { _, bundle ->
-            viewModel.code = bundle.getParcelable("value")
+            viewModel.setCode(bundle.getParcelable("value"))
         }
 
         // Registering with viewLifecycleOwner removes the callback when the view is destroyed, so
@@ -219,7 +219,7 @@ class ProfileFragment :
                             "0$dayOfMonth"
                         } else dayOfMonth
                             .toString()
-                    viewModel.birthday = "$year-$month-$day"
+                    viewModel.setBirthday("$year-$month-$day")
                 },
                 year,
                 month,

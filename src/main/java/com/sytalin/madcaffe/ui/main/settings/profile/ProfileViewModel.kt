@@ -44,8 +44,8 @@ class ProfileViewModel @Inject constructor(
 
     init {
         // The context is held weakly, so if it is gone these fields receive null.
-        smsMarketingInfo.postValue(getContext().get()?.getString(R.string.sms_marketing_register_info))
-        register1Text.postValue(getContext().get()?.getString(R.string.privacy_register_info))
+        smsMarketingInfo.postValue(context.get()?.getString(R.string.sms_marketing_register_info))
+        register1Text.postValue(context.get()?.getString(R.string.privacy_register_info))
         loadCountryCodes()
     }
 
@@ -54,9 +54,9 @@ class ProfileViewModel @Inject constructor(
         // Accepting both terms and privacy policy keeps the current user and copies only the two
         // flags onto it. Any other answer replaces the user with the dialog's data and logs out,
         // so the logout request reports those declined flags.
-        if (data.tc == true && data.privacyPolicy == true) {
-            user.value!!.tc = data.tc
-            user.value!!.privacyPolicy = data.privacyPolicy
+        if (data.getTC() == true && data.getPrivacyPolicy() == true) {
+            user.value!!.setTC(data.getTC())
+            user.value!!.setPrivacyPolicy(data.getPrivacyPolicy())
             // The user is changed in place, so the same object is posted again to make observers
             // redraw.
             user.postValue(user.value)
@@ -68,8 +68,8 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun onCheckedPrivacyPolicy(isChecked: Boolean) {
-        if (user.value!!.privacyPolicy != isChecked) {
-            user.value!!.privacyPolicy = isChecked
+        if (user.value!!.getPrivacyPolicy() != isChecked) {
+            user.value!!.setPrivacyPolicy(isChecked)
             user.postValue(user.value)
         }
         // The decline dialog opens on every unchecked result, even when the flag was already
@@ -92,8 +92,8 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun onCheckedTerms(isChecked: Boolean) {
-        if (user.value!!.tc != isChecked) {
-            user.value!!.tc = isChecked
+        if (user.value!!.getTC() != isChecked) {
+            user.value!!.setTC(isChecked)
             user.postValue(user.value)
         }
         if (!isChecked) navigator?.openDeclineDialog(user.value!!)
@@ -126,7 +126,7 @@ class ProfileViewModel @Inject constructor(
             val sendData = SendData(
                 UserData(
                     id = App.deviceId,
-                    pushToken = getContext().get()?.readString("push_token"),
+                    pushToken = context.get()?.readString("push_token"),
                     firstName = user.value?.firstName,
                     lastName = user.value?.lastName,
                     phoneNumber = phone,
@@ -139,7 +139,7 @@ class ProfileViewModel @Inject constructor(
                 )
             )
             repository.updateUser(
-                getContext().get().getUserId(),
+                context.get().getUserId(),
                 sendData
             ).collect {
                 when (it!!.status) {
@@ -152,7 +152,7 @@ class ProfileViewModel @Inject constructor(
                             // The local copy is persisted only when the server reports success ==
                             // 1. An ERROR or any other success value leaves the stored user
                             // unchanged.
-                            getContext().get()?.writeObject("user", user.value!!)
+                            context.get()?.writeObject("user", user.value!!)
                             user.postValue(user.value)
                             navigator?.showToast(data.message)
                         }
@@ -184,12 +184,12 @@ class ProfileViewModel @Inject constructor(
             val sendData = SendData(
                 LogoutData(
                     App.deviceId,
-                    if (user.value!!.privacyPolicy == true) "1" else "0",
-                    if (user.value!!.tc == true) "1" else "0",
-                    getContext().get()?.readString("push_token")
+                    if (user.value!!.getPrivacyPolicy() == true) "1" else "0",
+                    if (user.value!!.getTC() == true) "1" else "0",
+                    context.get()?.readString("push_token")
                 )
             )
-            repository.logout(getContext().get().getUserId(), sendData).collect {
+            repository.logout(context.get().getUserId(), sendData).collect {
                 when (it!!.status) {
                     IResult.Status.LOADING -> {
                         progress.postValue(true)

@@ -50,8 +50,8 @@ class PubViewModel @Inject constructor(private val repository: Repository, @Appl
                         push = context.get()?.readString("push_token")
                     )
                 )
-            ).collect(object : FlowCollector<IResult> {
-                override suspend fun emit(value: IResult) {
+            ).collect(object : FlowCollector<IResult<*>> {
+                override suspend fun emit(value: IResult<*>) {
                     when(value.status) {
                         IResult.Status.ERROR -> navigator?.showToast(value.error?.message)
                         // LOADING and FINISH drive the progress indicator; SUCCESS also clears it

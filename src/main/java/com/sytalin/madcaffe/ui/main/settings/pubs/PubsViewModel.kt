@@ -223,7 +223,7 @@ class PubsViewModel @Inject constructor(
                 val id = App.instance.readObject("user", User::class.java)!!.id
                 repository.updateUser(
                     id, SendData(
-                        user = UserData(
+                        data = UserData(
                             uuid = App.deviceId,
                             uid = selectedPub.value!!.nid!!.toInt(),
                             pushToken = context.get()?.readString(

@@ -21,13 +21,13 @@ class ReceiptsFragment : Hilt_ReceiptsFragment<ReceiptsNavigator, ReceiptsViewMo
         savedInstanceState: Bundle?
     ): View? {
         // The ViewModel is created and given this fragment as navigator before the binding reads
-        // it back through getViewModel().
+        // it back through viewModel.
         val viewModel = ViewModelProvider(this).get(ReceiptsViewModel::class.java)
-        setViewModel(viewModel)
-        viewModel.setNavigator(this)
+        this.viewModel = viewModel
+        viewModel.navigator = this
         val binding: FragmentReceiptsBinding =
             DataBindingUtil.inflate<FragmentReceiptsBinding>(inflater, R.layout.fragment_receipts, container, false).apply {
-                setViewModel(this@ReceiptsFragment.getViewModel())
+                setViewModel(this@ReceiptsFragment.viewModel)
                 // The binding needs a lifecycle owner so LiveData bound in the layout updates the
                 // views.
                 setLifecycleOwner(this@ReceiptsFragment)

@@ -33,7 +33,7 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
 
     override fun reload() {
         viewModelScope.launch {
-            val user: User? = getContext().get()?.let { readObject(it, "user", User::class.java)  }
+            val user: User? = context.get()?.let { readObject(it, "user", User::class.java)  }
             // With no stored user the request is still made, with an empty id.
             repository.getTransactions(user?.id?:"").collect { data ->
                 when(data.status){
@@ -66,7 +66,7 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
                     }
                     IResult.Status.ERROR -> {
                         error.postValue(true)
-                        getNavigator()?.showToast(data.error?.message)
+                        navigator?.showToast(data.error?.message)
                     }
                 }
             }

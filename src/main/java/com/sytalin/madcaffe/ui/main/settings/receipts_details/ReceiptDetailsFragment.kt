@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReceiptDetailsFragment :
-    BaseFragment<ReceiptsDetailsNavigator, ReceiptDetailsViewModel>(),
+    Hilt_ReceiptDetailsFragment<ReceiptsDetailsNavigator, ReceiptDetailsViewModel>(),
     ReceiptsDetailsNavigator {
 
     override fun onCreateView(

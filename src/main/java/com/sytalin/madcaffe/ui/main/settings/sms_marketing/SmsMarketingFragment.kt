@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the SMS marketing text and reports agreement back to the screen that opened it.
  */
 @AndroidEntryPoint
-class SmsMarketingFragment : BaseFragment<SmsMarketingNavigator, SmsMarketingViewModel>(),
+class SmsMarketingFragment : Hilt_SmsMarketingFragment<SmsMarketingNavigator, SmsMarketingViewModel>(),
     SmsMarketingNavigator {
 
     override fun onCreateView(

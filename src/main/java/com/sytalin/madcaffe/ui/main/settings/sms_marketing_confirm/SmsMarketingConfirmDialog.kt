@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SmsMarketingConfirmDialog :
-    BaseAlbhabetDialog<SmsMarketingConfirmNavigator, SmsMarketingConfirmViewModel>(),
+    Hilt_SmsMarketingConfirmDialog<SmsMarketingConfirmNavigator, SmsMarketingConfirmViewModel>(),
     SmsMarketingConfirmNavigator {
 
     override fun onCreateView(
@@ -24,7 +24,7 @@ class SmsMarketingConfirmDialog :
         savedInstanceState: Bundle?
     ): View? {
         viewModel = ViewModelProvider(this).get(SmsMarketingConfirmViewModel::class.java)
-        viewModel?.setNavigator(this)
+        viewModel?.navigator = this
         val binding: DialogSmsMarketingConfirmBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_sms_marketing_confirm,

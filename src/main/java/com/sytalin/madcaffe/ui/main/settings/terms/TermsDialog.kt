@@ -14,7 +14,7 @@ import com.sytalin.madcaffe.ui.base.BaseAlbhabetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsDialog : BaseAlbhabetDialog<TermsNavigator, TermsViewModel>(), TermsNavigator {
+class TermsDialog : Hilt_TermsDialog<TermsNavigator, TermsViewModel>(), TermsNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -22,7 +22,7 @@ class TermsDialog : BaseAlbhabetDialog<TermsNavigator, TermsViewModel>(), TermsN
         savedInstanceState: Bundle?
     ): View? {
         viewModel = ViewModelProvider(this).get(TermsViewModel::class.java)
-        viewModel?.setNavigator(this)
+        viewModel?.navigator = this
         val binding: DialogTermsBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_terms,

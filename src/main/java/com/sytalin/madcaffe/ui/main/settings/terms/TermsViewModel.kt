@@ -42,12 +42,12 @@ class TermsViewModel @Inject constructor(
                         progress.postValue(false)
                     }
                     IResult.Status.SUCCESS -> {
-                        (it.data as ResponseTerms?)?.TC?.firstOrNull()
+                        (it.data as ResponseTerms?)?.tC?.firstOrNull()
                             ?.let { terms.postValue(it.description) }
                     }
                     IResult.Status.ERROR -> {
                         error.postValue(true)
-                        getNavigator()?.showToast(it.error?.message)
+                        navigator?.showToast(it.error?.message)
                     }
                 }
             }
@@ -59,8 +59,8 @@ class TermsViewModel @Inject constructor(
         // elsewhere it is only reported back to the caller.
         if (key.value == "onboarding") {
             viewModelScope.launch {
-                repository.updateUser(getUserId(getContext().get()),
-                    SendData(UserData(agreement = "1", notificationId = getContext().get()?.readString("push_token")))
+                repository.updateUser(getUserId(context.get()),
+                    SendData(UserData(agreement = "1", notificationId = context.get()?.readString("push_token")))
                 ).collect {
                     when (it.status) {
                         IResult.Status.LOADING -> {
@@ -72,17 +72,17 @@ class TermsViewModel @Inject constructor(
                         IResult.Status.SUCCESS -> {
                             // Main opens only after the server confirms the update; on error the
                             // dialog stays open.
-                            this@TermsViewModel.getNavigator()?.openMain()
+                            this@TermsViewModel.navigator?.openMain()
                         }
                         IResult.Status.ERROR -> {
-                            getNavigator()?.showToast(it.error?.message)
+                            navigator?.showToast(it.error?.message)
                         }
                     }
                 }
             }
         } else {
-            getNavigator()?.setAgreeResult()
-            getNavigator()?.close()
+            navigator?.setAgreeResult()
+            navigator?.close()
         }
     }
 

@@ -17,14 +17,14 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyClubFragment : BaseFragment<ApplyClubNavigator, ApplyClubViewModel>(), ApplyClubNavigator {
+class ApplyClubFragment : Hilt_ApplyClubFragment<ApplyClubNavigator, ApplyClubViewModel>(), ApplyClubNavigator {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The view model is scoped to this fragment and gets this fragment as its navigator before
         // the binding is built.
         viewModel = ViewModelProvider(this).get(ApplyClubViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding: FragmentApplyClubBinding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_apply_club,
@@ -69,7 +69,7 @@ class ApplyClubFragment : BaseFragment<ApplyClubNavigator, ApplyClubViewModel>()
     }
 
     override fun openSuccessDialog(title: String, body: String) {
-        (activity as MainActivity?)?.showAlert("application_send", title = title, body = body)
+        (activity as MainActivity?)?.showAlert("application_send", title = title, message = body)
         // The fragment closes right after the alert is requested, so the alert is shown by the
         // activity, not this screen.
         close()

@@ -94,7 +94,7 @@ class ApplyClubViewModel @Inject constructor(
                 // A missing stored user throws here, which ends up as a toast through the outer
                 // catch.
                 val userId = readObject(App.instance, "user", User::class.java)!!.id
-                val data = SendData<ApplyClubData?>(applyClub.value!!)
+                val data = SendData<ApplyClubData>(applyClub.value!!)
 
                 val resp = api.applyClub(userId, data)
                 // A response without a body, such as a non-2xx reply, is passed over silently.

@@ -25,7 +25,7 @@ class HistoryFragment : Hilt_HistoryFragment<HistoryNavigator, HistoryViewModel>
         // Navigator is set right after creation so callbacks from the initial load in init can
         // reach this fragment.
         viewModel = ViewModelProvider(this).get(HistoryViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         val binding: FragmentHistoryBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_history,

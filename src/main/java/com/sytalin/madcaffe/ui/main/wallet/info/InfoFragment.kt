@@ -12,7 +12,7 @@ import com.sytalin.madcaffe.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoFragment : BaseFragment<InfoNavigator, InfoViewModel>(), InfoNavigator {
+class InfoFragment : Hilt_InfoFragment<InfoNavigator, InfoViewModel>(), InfoNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -17,7 +17,7 @@ import com.sytalin.madcaffe.ui.main.wallet.WalletDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletQrFragment : BaseFragment<WalletQrNavigator, WalletQrViewModel>(), WalletQrNavigator {
+class WalletQrFragment : Hilt_WalletQrFragment<WalletQrNavigator, WalletQrViewModel>(), WalletQrNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -17,7 +17,7 @@ import com.sytalin.madcaffe.utils.readObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePhoneDialog : BaseDialog<ChangePhoneNavigator, ChangePhoneViewModel>(), ChangePhoneNavigator  {
+class ChangePhoneDialog : Hilt_ChangePhoneDialog<ChangePhoneNavigator, ChangePhoneViewModel>(), ChangePhoneNavigator  {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,7 +17,7 @@ import com.sytalin.madcaffe.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeclineDialog : BaseDialog<DeclineNavigator, DeclineViewModel>(), DeclineNavigator {
+class DeclineDialog : Hilt_DeclineDialog<DeclineNavigator, DeclineViewModel>(), DeclineNavigator {
 
     override fun onStart() {
         super.onStart()
@@ -47,13 +47,13 @@ class DeclineDialog : BaseDialog<DeclineNavigator, DeclineViewModel>(), DeclineN
         // straight into the held user object.
         setFragmentResultListener("terms") { _, bundle ->
             viewModel?.user?.value?.apply {
-                this.TC = bundle.getBoolean("value")
+                this.setTC(bundle.getBoolean("value"))
             }
         }
 
         setFragmentResultListener("policy") { _, bundle ->
             viewModel?.user?.value?.apply {
-                this.privacyPolicy = bundle.getBoolean("value")
+                this.setPrivacyPolicy(bundle.getBoolean("value"))
             }
         }
 

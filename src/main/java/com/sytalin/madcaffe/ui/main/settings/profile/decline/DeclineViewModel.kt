@@ -39,15 +39,15 @@ class DeclineViewModel @Inject constructor(
 
     fun onCheckedPrivacyPolicy(status: Boolean){
         // Only posts on a real change, so the checkbox binding does not loop on its own update.
-        if(user.value!!.privacyPolicy != status){
-            user.value!!.privacyPolicy = status
+        if(user.value!!.getPrivacyPolicy() != status){
+            user.value!!.setPrivacyPolicy(status)
             user.postValue(user.value)
         }
     }
 
     fun onCheckedTerms(status: Boolean){
-        if(user.value!!.TC != status){
-            user.value!!.TC = status
+        if(user.value!!.getTC() != status){
+            user.value!!.setTC(status)
             user.postValue(user.value)
         }
     }

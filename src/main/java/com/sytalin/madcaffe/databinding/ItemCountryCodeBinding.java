@@ -1,0 +1,67 @@
+package com.sytalin.madcaffe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytalin.madcaffe.R;
+
+/**
+ * Binding for item_country_code, one row of CountryCodeAdapter.
+ */
+public abstract class ItemCountryCodeBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.sytalin.madcaffe.models.CountryCode mItem;
+
+    protected ItemCountryCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.sytalin.madcaffe.models.CountryCode item);
+
+    @Nullable
+    public com.sytalin.madcaffe.models.CountryCode getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCountryCodeBinding>inflateInternal(inflater, R.layout.item_country_code, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCountryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCountryCodeBinding>inflateInternal(inflater, R.layout.item_country_code, null, false, component);
+    }
+
+    @NonNull
+    public static ItemCountryCodeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemCountryCodeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCountryCodeBinding)bind(component, view, R.layout.item_country_code);
+    }
+}

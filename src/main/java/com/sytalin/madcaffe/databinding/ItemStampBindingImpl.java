@@ -1,0 +1,135 @@
+package com.sytalin.madcaffe.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytalin.madcaffe.BR;
+import com.sytalin.madcaffe.R;
+
+/**
+ * Binds one Stamp: the icon shows the gift image on the gift stamp, otherwise the filled or the
+ * empty image.
+ */
+public class ItemStampBindingImpl extends ItemStampBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+
+    public ItemStampBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemStampBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.icon.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.sytalin.madcaffe.models.Stamp) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.sytalin.madcaffe.models.Stamp Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.sytalin.madcaffe.models.Stamp item = mItem;
+        boolean itemGift = false;
+        boolean itemFilled = false;
+        java.lang.String itemGiftUrl = null;
+        java.lang.String itemFilledUrl = null;
+        java.lang.String itemEmptyUrl = null;
+        java.lang.String itemGiftItemGiftUrlItemFilledItemFilledUrlItemEmptyUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.gift
+                itemGift = item.getGift();
+                // read item.filled
+                itemFilled = item.getFilled();
+                // read item.giftUrl
+                itemGiftUrl = item.getGiftUrl();
+                // read item.filledUrl
+                itemFilledUrl = item.getFilledUrl();
+                // read item.emptyUrl
+                itemEmptyUrl = item.getEmptyUrl();
+            }
+            // read item.gift ? item.giftUrl : item.filled ? item.filledUrl : item.emptyUrl
+            itemGiftItemGiftUrlItemFilledItemFilledUrlItemEmptyUrl = ((itemGift) ? (itemGiftUrl) : (((itemFilled) ? (itemFilledUrl) : (itemEmptyUrl))));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.sytalin.madcaffe.bind.Base.setImage(this.icon, itemGiftItemGiftUrlItemFilledItemFilledUrlItemEmptyUrl);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
