@@ -6,7 +6,7 @@
  * E-mail codes and password-reset tokens are written to stdout instead of being mailed.
  * Settings: backend.port (8089), backend.user / backend.password (basic auth, madcaffe-app /
  * madcaffe-basic). Tests: BackendServer.start(port), stop(), lastCode(email), resetToken(uid),
- * records(kind).
+ * records(kind), appState(minVersion, maintenance).
  */
 package backend;
 
@@ -85,6 +85,12 @@ public final class BackendServer {
 
     /** What the app reported of one kind (feedback, push_opened, bookings, ...), oldest first. */
     public synchronized JsonArray records(String kind) { return records.getOrDefault(kind, new JsonArray()).deepCopy(); }
+
+    /** Sets what api/app answers: the lowest app version that needs no update, and the maintenance flag ("1" on). */
+    public synchronized void appState(String minVersion, String maintenance) {
+        seed.addProperty("minVersion", minVersion);
+        seed.getAsJsonObject("init").addProperty("maintenance", maintenance);
+    }
 
     BackendServer(int port) throws IOException {
         base = "http://127.0.0.1:" + port + "/";
@@ -351,10 +357,8 @@ public final class BackendServer {
         String[][] plain = {{"first_name", "firstName"}, {"last_name", "lastName"}, {"address", "address"},
                 {"postcode", "zipCode", "zip_code"}, {"gender", "gender"}, {"phone", "phoneNumber", "phone_number"}};
         for (String[] f : plain) if ((v = s(d, f)) != null) u.addProperty(f[0], v);
-        if ((v = s(d, "countryCodeId", "country_code_id", "countryCode", "country_code")) != null) {
-            JsonObject c = find(list("countryCodes"), "tid", v);
-            u.addProperty("country_code", c != null ? s(c, "code") : v);
-        }
+        // The app keeps the country code's tid in the user's country_code (ProfileViewModel matches it by tid).
+        if ((v = s(d, "countryCodeId", "country_code_id", "countryCode", "country_code")) != null) u.addProperty("country_code", v);
         if ((v = s(d, "acceptSmsMarketing", "accept_sms_marketing", "smsMarketing", "sms_marketing")) != null)
             u.addProperty("sms_marketing", truthy(v));
         if ((v = s(d, "agreement", "t_c", "tC")) != null) u.addProperty("t_c", truthy(v));
@@ -423,7 +427,7 @@ public final class BackendServer {
 
     JsonObject quizOut(JsonObject u, JsonObject quiz) {
         JsonObject o = pub(quiz).getAsJsonObject();
-        o.addProperty("canPlay", !obj(u, "_quizzes").has(s(quiz, "nid")));
+        o.addProperty("can_play", !obj(u, "_quizzes").has(s(quiz, "nid")));
         return o;
     }
 
@@ -677,6 +681,8 @@ public final class BackendServer {
             JsonObject u = user(r.g(1)), d = r.data();
             String token = s(d, "push_token", "pushToken");
             if (token != null) arr(u, "push_token").remove(new JsonPrimitive(token));
+            // ProfileViewModel logs out with the terms and privacy answers ("0" when declined); Home asks again.
+            for (String k : new String[]{"t_c", "privacy_policy"}) if (s(d, k) != null) u.addProperty(k, truthy(s(d, k)));
             record("logout", r.g(1), d);
             return ok("Du er logget ud");
         });

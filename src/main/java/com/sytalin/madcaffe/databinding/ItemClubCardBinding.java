@@ -10,19 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.models.Club;
-import com.sytalin.madcaffe.ui.views.FlipView;
+import com.wajahatkarim3.easyflipview.EasyFlipView;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemClubCardBinding extends ViewDataBinding {
   @NonNull
-  public final FlipView flipView;
+  public final EasyFlipView flipView;
 
   @Bindable
   protected Club mItem;
 
   protected ItemClubCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FlipView flipView) {
+      EasyFlipView flipView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flipView = flipView;
   }

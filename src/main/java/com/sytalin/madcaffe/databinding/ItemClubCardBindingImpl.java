@@ -33,7 +33,7 @@ public class ItemClubCardBindingImpl extends ItemClubCardBinding  {
     }
     private ItemClubCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.sytalin.madcaffe.ui.views.FlipView) bindings[3]
+            , (com.wajahatkarim3.easyflipview.EasyFlipView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

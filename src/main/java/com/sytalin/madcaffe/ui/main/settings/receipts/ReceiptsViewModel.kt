@@ -23,6 +23,7 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
     var refreshing: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val onClick: (transition: Transaction)-> Unit = { transition: Transaction ->
+        navigator?.openDetails(transition)
     }
 
     init {

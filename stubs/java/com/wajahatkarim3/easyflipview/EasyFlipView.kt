@@ -1,14 +1,16 @@
-package com.sytalin.madcaffe.ui.views
+package com.wajahatkarim3.easyflipview
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
+ * Stand-in for the EasyFlipView library (com.wajahatkarim3.easyflipview), which the club cards use and
+ * which Maven Central does not serve here: only what the app calls.
  * A card with two sides: the first child is the front, the second the back. flipTheView turns it
  * over with a half-turn around the vertical axis.
  */
-class FlipView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class EasyFlipView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
     var isFrontSide = true
