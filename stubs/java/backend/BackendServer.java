@@ -6,7 +6,7 @@
  * E-mail codes and password-reset tokens are written to stdout instead of being mailed.
  * Settings: backend.port (8089), backend.user / backend.password (basic auth, madcaffe-app /
  * madcaffe-basic). Tests: BackendServer.start(port), stop(), lastCode(email), resetToken(uid),
- * records(kind), appState(minVersion, maintenance).
+ * records(kind), appState(minVersion, maintenance), resetUser(uid).
  */
 package backend;
 
@@ -90,6 +90,14 @@ public final class BackendServer {
     public synchronized void appState(String minVersion, String maintenance) {
         seed.addProperty("minVersion", minVersion);
         seed.getAsJsonObject("init").addProperty("maintenance", maintenance);
+    }
+
+    /** Puts the user with this id back as the seed file has it (points, wallet, games played, ...). */
+    public synchronized void resetUser(String uid) throws IOException {
+        String text = Files.readString(Path.of(System.getProperty("backend.seed", "stubs/data/seed.json")));
+        JsonObject fresh = find(JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject().getAsJsonArray("users"), "id", uid);
+        if (fresh == null) throw new Fail(404, "Ukendt bruger");
+        users.set(users.asList().indexOf(user(uid)), fresh);
     }
 
     BackendServer(int port) throws IOException {
@@ -542,6 +550,7 @@ public final class BackendServer {
             if (u == null) return no("Ukendt e-mail");
             if (!truthy(s(u, "email_verification_pending"))) return no("E-mailen er allerede bekræftet");
             newCode(s(u, "email"));
+            record("resend_code", s(u, "id"), r.body);
             return ok("Vi har sendt en ny kode");
         });
         route("POST", "user/lost-password", r -> {
@@ -602,7 +611,7 @@ public final class BackendServer {
         });
         route("GET", "api/sms_marketing", r -> {
             JsonObject p = new JsonObject();
-            p.addProperty("smsMarketing", s(seed, "smsMarketing"));
+            p.addProperty("sms_marketing", s(seed, "smsMarketing"));
             JsonArray a = new JsonArray();
             a.add(p);
             return with("sms_marketing", a, ok(null));
@@ -881,6 +890,8 @@ public final class BackendServer {
             if (!blank(filter) && blank(s(p, filter, camel(filter)))) continue;
             JsonObject o = pub(p).getAsJsonObject();
             o.addProperty("favorite", s(p, "id").equals(fav));
+            // The pub's plain name, which the pubs screen hands back to registration.
+            o.addProperty("real_title", s(p, "title"));
             ps.add(o);
         }
         if (q.containsKey("latitude") && q.containsKey("longitude")) {

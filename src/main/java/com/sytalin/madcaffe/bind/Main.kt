@@ -174,13 +174,9 @@ object Main {
         if (list.adapter == null) {
             list.adapter = QuestionAdapter()
         }
-        (list.adapter as QuestionAdapter).submitList(questions.map {
-            // Each question is copied through a JSON round trip so the list handed to the adapter
-            // holds new objects rather than the caller's.
-            Gson().run {
-                fromJson(toJson(it), Question::class.java)
-            }
-        })
+        // The adapter gets a new list of the caller's own questions: the rows tick their checked
+        // flags, which UniversalViewModel.onSave reads.
+        (list.adapter as QuestionAdapter).submitList(questions.toList())
     }
 
     @JvmStatic

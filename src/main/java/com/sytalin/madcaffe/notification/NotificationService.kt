@@ -2,6 +2,7 @@ package com.sytalin.madcaffe.notification
 
 import android.app.ActivityManager
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -74,9 +75,11 @@ class NotificationService : Hilt_NotificationService() {
             } else {
                 val mBuilder = NotificationCompat.Builder(this, resources.getString(R.string.default_notification_channel_id))
                 // Channel ids only apply from API 26; the builder constructor already takes the
-                // same id.
+                // same id. Android shows nothing on a channel that was never created.
                 if (Build.VERSION.SDK_INT >= 26) {
                     mBuilder.setChannelId(resources.getString(R.string.default_notification_channel_id))
+                    notificationManager.createNotificationChannel(NotificationChannel(resources.getString(R.string.default_notification_channel_id),
+                        getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH))
                 }
                 val bundle = remoteMessage.data
 

@@ -280,8 +280,10 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment
         val navController = navHostFragment.navController
         // Each navigator call replaces the whole graph, so the back stack of the previous flow is
-        // discarded.
-        navController.setGraph(R.navigation.main)
+        // discarded. setGraph ignores a graph equal to the current one, so inside main the back
+        // stack is cleared down to its start instead.
+        if (navController.currentDestination?.parent?.id == R.id.main) navController.popBackStack(R.id.mainFragment, false)
+        else navController.setGraph(R.navigation.main)
     }
 
     override fun openLogin() {

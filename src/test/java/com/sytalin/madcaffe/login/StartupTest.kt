@@ -68,4 +68,15 @@ class StartupTest {
         activity.tap("Prøv igen")
         waitUntil("the sign-in screen") { activity.hostController().currentDestination?.id == R.id.signInFragment }
     }
+
+    @Test
+    fun retryAfterMaintenanceShowsTheUpdateScreenToAnOldVersion() {
+        TestBackend.server.appState("1.00", "1")
+        val activity = com.sytalin.madcaffe.launchMain()
+        activity.reach(R.id.maintenanceWarningFragment)
+        settle() // the start's version check on resume answers too
+        TestBackend.server.appState("2.00", "0")
+        activity.tap("Prøv igen")
+        activity.reach(R.id.updateWarningFragment)
+    }
 }

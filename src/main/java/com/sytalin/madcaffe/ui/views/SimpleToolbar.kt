@@ -52,8 +52,8 @@ class SimpleToolbar : LinearLayout {
 
     @SuppressLint("ResourceType")
     private fun readArguments(context: Context, attrs: AttributeSet?) {
-        // Attributes are read by index into R.styleable.SimpleToolbar, so indices 0 to 5 must
-        // follow the declared attribute order; reordering the styleable silently swaps values.
+        // Attributes are read through their R.styleable.SimpleToolbar_* indices, which follow
+        // the attribute ids, not the declared order.
         val a = context.theme.obtainStyledAttributes(
             attrs, R.styleable.SimpleToolbar, 0, 0
         )
@@ -61,13 +61,13 @@ class SimpleToolbar : LinearLayout {
         try {
             val id = R.drawable.ic_back
             // Both icons fall back to ic_back when the attribute is absent.
-            leftIcon = a.getResourceId(0, id)
-            leftIconVisibility = a.getBoolean(1, DEFAULT_LEFT_VISIBILITY)
-            rightIcon = a.getResourceId(3, id)
-            rightIconVisibility = a.getBoolean(4, DEFAULT_RIGHT_VISIBILITY)
+            leftIcon = a.getResourceId(R.styleable.SimpleToolbar_leftIcon, id)
+            leftIconVisibility = a.getBoolean(R.styleable.SimpleToolbar_leftIconVisibility, DEFAULT_LEFT_VISIBILITY)
+            rightIcon = a.getResourceId(R.styleable.SimpleToolbar_rightIcon, id)
+            rightIconVisibility = a.getBoolean(R.styleable.SimpleToolbar_rightIconVisibility, DEFAULT_RIGHT_VISIBILITY)
             // A missing title becomes empty, which hides the title view in updateUI.
-            title = a.getString(5) ?: ""
-            logoVisibility = a.getBoolean(2, DEFAULT_LOGO_VISIBILITY)
+            title = a.getString(R.styleable.SimpleToolbar_title) ?: ""
+            logoVisibility = a.getBoolean(R.styleable.SimpleToolbar_logoVisibility, DEFAULT_LOGO_VISIBILITY)
         } finally {
             // The TypedArray must be recycled even if a read throws.
             a.recycle()

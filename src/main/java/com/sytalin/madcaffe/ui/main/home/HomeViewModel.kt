@@ -217,9 +217,7 @@ class HomeViewModel @Inject constructor(
                                     Log.d("TAG", "load: $userData")
                                     userData?.email?.let { navigator?.initCountlySdk(it) }
                                 }
-                                // This reads user.value before userData is posted below, so it
-                                // forwards the wallet of the previously held user.
-                                mainViewModel?.wallet?.postValue(user.value?.wallet)
+                                mainViewModel?.wallet?.postValue(userData?.wallet)
                                 userData?.let { userData ->
                                     context.get()?.let { ctx ->
                                         writeObject(

@@ -12,7 +12,7 @@ import com.sytalin.madcaffe.databinding.ItemOfferBinding
 import com.sytalin.madcaffe.models.Offer
 
 /**
- * Receives the clicked offer plus an action string; every click target here passes "view".
+ * Receives the clicked offer plus an action string: "view" opens it, any other value is the new status (0 deactivates).
  */
 class OfferAdapter(private val onClick: (Offer, String) -> Unit) :
     ListAdapter<Offer, RecyclerView.ViewHolder>(REPO_COMPARATOR) {
@@ -37,8 +37,7 @@ class OfferAdapter(private val onClick: (Offer, String) -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Offer) {
             binding.item = item
-            // Root, card and deactivate each get their own listener, so a tap on any of them
-            // reaches onClick with the same arguments.
+            // Root and card open the offer; deactivate sends the status change.
             binding.root.setOnClickListener {
                 onClick(item, "view")
             }
@@ -46,7 +45,7 @@ class OfferAdapter(private val onClick: (Offer, String) -> Unit) :
                 onClick(item, "view")
             }
             binding.deactivate.setOnClickListener {
-                onClick(item, "view")
+                onClick(item, "0")
             }
             binding.executePendingBindings()
         }

@@ -33,9 +33,8 @@ class WelcomeDialog() : Hilt_WelcomeDialog<WelcomeNavigator, WelcomeViewModel>()
         // postValue delivers on the main thread later, so the name appears after the first layout
         // pass rather than during it.
         viewModel.name.postValue(WelcomeDialogArgs.fromBundle(requireArguments()).name)
-        // The same argument that feeds the displayed name is stored as the id; it must be non-null
-        // here, and updatePub later parses it with toInt.
-        viewModel.id = WelcomeDialogArgs.fromBundle(requireArguments()).name!!
+        // The id argument must be non-null here, and updatePub later parses it with toInt.
+        viewModel.id = WelcomeDialogArgs.fromBundle(requireArguments()).id!!
 
         return binding.root
     }

@@ -96,7 +96,7 @@ class InviteFriendViewModel @Inject constructor(
                             writeString(ctx, "invite_title", (it.data as ResponseInviteFriend?)?.title ?: "")
                         }
                         context.get()?.let { ctx ->
-                            writeString(ctx, "invite_message", (it.data as ResponseInviteFriend?)?.message ?: "")
+                            writeString(ctx, "invite_message", (it.data as ResponseInviteFriend?)?.body ?: "")
                         }
                         navigator?.openSuccessDialog()
                     }

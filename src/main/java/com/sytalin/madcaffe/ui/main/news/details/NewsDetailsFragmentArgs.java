@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
 import com.sytalin.madcaffe.models.News;
@@ -62,13 +63,13 @@ public class NewsDetailsFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNull
+  @Nullable
   public News getNews() {
     return (News) arguments.get("news");
   }
 
   @SuppressWarnings("unchecked")
-  @NonNull
+  @Nullable
   public String getId() {
     return (String) arguments.get("id");
   }

@@ -1,0 +1,171 @@
+package com.sytalin.madcaffe.games
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.sytalin.madcaffe.R
+import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.hostController
+import com.sytalin.madcaffe.launchMain
+import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.ui.MainActivity
+import com.sytalin.madcaffe.ui.main.games.GamesFragment
+import com.sytalin.madcaffe.ui.main.games.game_result.GameResultDialog
+import com.sytalin.madcaffe.ui.main.games.next_available.NextAvailableDialog
+import com.sytalin.madcaffe.ui.main.games.not_available.NotAvailableDialog
+import com.sytalin.madcaffe.ui.main.games.quiz.QuizFragment
+import com.sytalin.madcaffe.ui.main.games.scratch.ScratchFragment
+import com.sytalin.madcaffe.ui.views.ScratchView
+import com.sytalin.madcaffe.utils.writeObject
+import com.sytalin.madcaffe.visibleTexts
+import com.sytalin.madcaffe.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The resumed fragment of class [c] anywhere under the activity (tabs, dialogs), or null. */
+fun <T : Fragment> FragmentActivity.shown(c: Class<T>): T? {
+    fun find(fm: FragmentManager): T? = fm.fragments.firstNotNullOfOrNull {
+        if (c.isInstance(it) && it.isResumed) c.cast(it) else find(it.childFragmentManager)
+    }
+    return find(supportFragmentManager)
+}
+
+/** Waits until a fragment of class [c] is on screen and returns it. */
+fun <T : Fragment> FragmentActivity.await(c: Class<T>): T {
+    waitUntil(c.simpleName) { shown(c)?.view?.isShown == true }
+    return shown(c)!!
+}
+
+/** The shown view under [root] whose text is [text] (a label or a button). */
+fun viewWithText(root: View, text: String): View? = when {
+    !root.isShown -> null
+    root is TextView && root.text.toString() == text -> root
+    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+    else -> null
+}
+
+fun tap(root: View, text: String) {
+    val v = viewWithText(root, text) ?: throw AssertionError("no '$text' in ${visibleTexts(root)}")
+    assertTrue("'$text' is enabled", v.isEnabled)
+    v.performClick()
+}
+
+fun <T : View> viewsOf(root: View, c: Class<T>): List<T> = when {
+    c.isInstance(root) -> listOf(c.cast(root)!!)
+    root is ViewGroup -> (0 until root.childCount).flatMap { viewsOf(root.getChildAt(it), c) }
+    else -> emptyList()
+}
+
+/** Signs in the seeded user, starts the app and opens the tab [tabId] from the bottom navigation. */
+fun openTab(tabId: Int): MainActivity {
+    writeObject(RuntimeEnvironment.getApplication(), "user", User(id = "1001"))
+    val activity = launchMain()
+    waitUntil("the main screen") { activity.hostController().currentDestination?.id == R.id.mainFragment }
+    activity.findViewById<View>(tabId).performClick()
+    return activity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class GamesTest {
+
+    /** The games played here change the seeded user (points, quiz taken, scratch time): put it back. */
+    @After
+    fun restoreUser() = TestBackend.server.resetUser("1001")
+
+    private fun gameRows(activity: MainActivity): RecyclerView {
+        val list = activity.await(GamesFragment::class.java).requireView().findViewById<RecyclerView>(R.id.list)
+        waitUntil("the games list") { (list.adapter?.itemCount ?: 0) >= 2 && list.childCount >= 2 }
+        return list
+    }
+
+    /** G1 + G2 + G4: the games list, a quiz answered right through, its result, then the can't-play dialog. */
+    @Test
+    fun quizIsAnsweredAndItsResultShown() {
+        val activity = openTab(R.id.games)
+        val list = gameRows(activity)
+        assertEquals(listOf("Skrabespil", "Kaffequiz"), (0 until 2).map { visibleTexts(list.getChildAt(it)).single() })
+        list.getChildAt(1).performClick()
+
+        val quiz = activity.await(QuizFragment::class.java).requireView()
+        assertTrue(visibleTexts(quiz).contains("Svar på tre spørgsmål. Svarer du rigtigt på alle, vinder du 20 point."))
+        tap(quiz, "Spil")
+        for ((question, answer) in listOf(
+            "Hvor kommer kaffebønnen oprindeligt fra?" to "Etiopien",
+            "Hvad er en espresso macchiato?" to "Espresso med lidt mælkeskum",
+            "Hvor mange stempler har kaffekortet?" to "6"
+        )) {
+            waitUntil(question) { viewWithText(quiz, activity.getString(R.string.game_quiz_question_title, question)) != null && viewWithText(quiz, answer) != null }
+            assertFalse("Next waits for an answer", viewWithText(quiz, "Næste")!!.isEnabled)
+            tap(quiz, answer)
+            waitUntil("next enabled") { viewWithText(quiz, "Næste")!!.isEnabled }
+            tap(quiz, "Næste")
+        }
+
+        val result = activity.await(GameResultDialog::class.java).requireView()
+        waitUntil("the result texts") { viewWithText(result, "Tillykke!") != null }
+        assertTrue(visibleTexts(result).contains("Du svarede rigtigt på 3 af 3 spørgsmål og har vundet 20 point."))
+        val sent = TestBackend.server.records("quiz_answers").last().asJsonObject
+        assertEquals("701", sent.get("nid").asString)
+        assertEquals(listOf("1", "4", "8"), sent.getAsJsonArray("questions").map { it.asJsonObject.getAsJsonArray("answers")[0].asString })
+
+        tap(result, "OK")
+        waitUntil("back on the games tab") { activity.hostController().currentDestination?.id == R.id.mainFragment }
+        gameRows(activity).getChildAt(1).performClick()
+        val notAvailable = activity.await(NotAvailableDialog::class.java).requireView()
+        waitUntil("the can't-play texts") { viewWithText(notAvailable, "Du har spillet") != null }
+        assertTrue(visibleTexts(notAvailable).contains("Du har allerede deltaget i denne quiz."))
+        tap(notAvailable, "Luk")
+        waitUntil("the dialog closed") { activity.hostController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    /** G1 + G3 + G4: the scratch card is available, scratched open, reported finished, then counts down. */
+    @Test
+    fun scratchCardIsScratchedAndFinished() {
+        val activity = openTab(R.id.games)
+        gameRows(activity).getChildAt(0).performClick()
+
+        val scratch = activity.await(ScratchFragment::class.java)
+        waitUntil("the dealt card") { scratch.viewModel.scratch.value != null }
+        val card = scratch.viewModel.scratch.value!!
+        val view = viewsOf(scratch.requireView(), ScratchView::class.java).single()
+        waitUntil("the scratch area") { view.width > 0 }
+        swipeOver(view)
+
+        val result = activity.await(GameResultDialog::class.java).requireView()
+        waitUntil("the prize texts") { viewWithText(result, card.prizeTitle!!) != null }
+        assertTrue(visibleTexts(result).contains(card.prizeBody!!))
+        assertEquals(card.pictures, scratch.viewModel.resultPictures.value)
+        tap(result, "OK")
+
+        waitUntil("back on the games tab") { activity.hostController().currentDestination?.id == R.id.mainFragment }
+        gameRows(activity).getChildAt(0).performClick()
+        val next = activity.await(NextAvailableDialog::class.java).requireView()
+        waitUntil("the countdown") { viewWithText(next, "Du kan skrabe igen om lidt") != null && visibleTexts(next).any { it.startsWith("23t, 59min") } }
+    }
+
+    /** A finger drawn over the whole card, row by row. */
+    private fun swipeOver(view: View) {
+        val t = SystemClock.uptimeMillis()
+        fun ev(action: Int, x: Float, y: Float) = MotionEvent.obtain(t, t, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        var y = 0f
+        while (y <= view.height) {
+            ev(MotionEvent.ACTION_DOWN, 0f, y)
+            var x = 0f
+            while (x <= view.width) { ev(MotionEvent.ACTION_MOVE, x, y); x += 10f }
+            ev(MotionEvent.ACTION_UP, view.width.toFloat(), y)
+            y += 20f
+        }
+    }
+}
