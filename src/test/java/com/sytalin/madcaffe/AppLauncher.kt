@@ -2,8 +2,6 @@ package com.sytalin.madcaffe
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import org.junit.Test
@@ -28,10 +26,10 @@ class AppLauncher {
         waitUntil("the first screen") { activity.hostController().currentDestination != null }
         val email = System.getProperty("launcher.email")
         if (email != null && activity.hostController().currentDestination?.id == R.id.signInFragment) {
-            val fields = views(activity.window.decorView, EditText::class.java)
+            val fields = shownViews(activity.window.decorView, EditText::class.java)
             fields[0].setText(email)
             fields[1].setText(System.getProperty("launcher.password", ""))
-            views(activity.window.decorView, Button::class.java).first().performClick()
+            shownViews(activity.window.decorView, Button::class.java).first().performClick()
         }
         // the screen settles once the app's calls to the backend are answered
         var shown = emptyList<String>()
@@ -47,12 +45,5 @@ class AppLauncher {
         println("Screen: " + activity.resources.getResourceEntryName(activity.hostController().currentDestination!!.id))
         shown.forEach { println("  $it") }
         println("Screenshot: ${file.absolutePath}")
-    }
-
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        !view.isShown -> emptyList()
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
-        else -> emptyList()
     }
 }

@@ -8,16 +8,16 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.sytalin.madcaffe.R
 import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.allViews
 import com.sytalin.madcaffe.home.pullToRefresh
-import com.sytalin.madcaffe.home.startSignedIn
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
 import com.sytalin.madcaffe.settings.openSettings
-import com.sytalin.madcaffe.settings.reach
 import com.sytalin.madcaffe.settings.shown
 import com.sytalin.madcaffe.settings.tap
 import com.sytalin.madcaffe.settings.textView
-import com.sytalin.madcaffe.settings.views
+import com.sytalin.madcaffe.startSignedIn
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.ui.main.home.HomeFragment
 import com.sytalin.madcaffe.ui.main.vip.ClubCardAdapter
@@ -51,9 +51,9 @@ class ClubsTest {
         val list = vip.requireView().findViewById<RecyclerView>(R.id.list)
         waitUntil("the club card") { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals(listOf("Løbeklubben"), (list.adapter as ClubCardAdapter).currentList.map { it.title })
-        val barcode = views(vip.requireView()).filterIsInstance<ImageView>().first { it.drawable != null && it.parent !is EasyFlipView }
+        val barcode = allViews(vip.requireView()).filterIsInstance<ImageView>().first { it.drawable != null && it.parent !is EasyFlipView }
         waitUntil("the barcode") { runCatching { decode(barcode) }.getOrNull() == "LA1001" }
-        val card = views(list).filterIsInstance<EasyFlipView>().single()
+        val card = allViews(list).filterIsInstance<EasyFlipView>().single()
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(!card.isFrontSide && !card.getChildAt(0).isShown && card.getChildAt(1).isShown)
@@ -73,14 +73,14 @@ class ClubsTest {
         val a = openSettings()
         a.tap(R.string.dba_apply_club_title)
         a.reach(R.id.applyClubFragment)
-        val fields = { views(a.window.decorView).filterIsInstance<EditText>().filter { it.isShown } }
+        val fields = { allViews(a.window.decorView).filterIsInstance<EditText>().filter { it.isShown } }
         waitUntil("the user's details") { fields().any { it.text.toString() == "demo@madcaffe.test" } }
         val send = { a.textView(a.getString(R.string.dba_send_application)) }
         assertFalse(send().isEnabled)
 
         fields()[0].setText("Cykelklubben")
         fields()[1].setText("Vesterbro 1, 1620 København V")
-        views(a.window.decorView).filterIsInstance<AppCompatSpinner>().single().setSelection(2)
+        allViews(a.window.decorView).filterIsInstance<AppCompatSpinner>().single().setSelection(2)
         fields().last().performClick()
         a.reach(R.id.noteFragment)
         a.findViewById<EditText>(R.id.note).setText("Vi cykler hver søndag")

@@ -3,17 +3,17 @@ package com.sytalin.madcaffe.games
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sytalin.madcaffe.R
 import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.allViews
 import com.sytalin.madcaffe.hostController
-import com.sytalin.madcaffe.launchMain
-import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.startSignedIn
+import com.sytalin.madcaffe.textView
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.ui.main.games.GamesFragment
 import com.sytalin.madcaffe.ui.main.games.game_result.GameResultDialog
@@ -22,7 +22,6 @@ import com.sytalin.madcaffe.ui.main.games.not_available.NotAvailableDialog
 import com.sytalin.madcaffe.ui.main.games.quiz.QuizFragment
 import com.sytalin.madcaffe.ui.main.games.scratch.ScratchFragment
 import com.sytalin.madcaffe.ui.views.ScratchView
-import com.sytalin.madcaffe.utils.writeObject
 import com.sytalin.madcaffe.visibleTexts
 import com.sytalin.madcaffe.waitUntil
 import org.junit.After
@@ -32,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The resumed fragment of class [c] anywhere under the activity (tabs, dialogs), or null. */
 fun <T : Fragment> FragmentActivity.shown(c: Class<T>): T? {
@@ -48,31 +46,16 @@ fun <T : Fragment> FragmentActivity.await(c: Class<T>): T {
     return shown(c)!!
 }
 
-/** The shown view under [root] whose text is [text] (a label or a button). */
-fun viewWithText(root: View, text: String): View? = when {
-    !root.isShown -> null
-    root is TextView && root.text.toString() == text -> root
-    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
-    else -> null
-}
-
 fun tap(root: View, text: String) {
-    val v = viewWithText(root, text) ?: throw AssertionError("no '$text' in ${visibleTexts(root)}")
+    val v = root.textView(text) ?: throw AssertionError("no '$text' in ${visibleTexts(root)}")
     assertTrue("'$text' is enabled", v.isEnabled)
     v.performClick()
 }
 
-fun <T : View> viewsOf(root: View, c: Class<T>): List<T> = when {
-    c.isInstance(root) -> listOf(c.cast(root)!!)
-    root is ViewGroup -> (0 until root.childCount).flatMap { viewsOf(root.getChildAt(it), c) }
-    else -> emptyList()
-}
-
 /** Signs in the seeded user, starts the app and opens the tab [tabId] from the bottom navigation. */
 fun openTab(tabId: Int): MainActivity {
-    writeObject(RuntimeEnvironment.getApplication(), "user", User(id = "1001"))
-    val activity = launchMain()
-    waitUntil("the main screen") { activity.hostController().currentDestination?.id == R.id.mainFragment }
+    val activity = startSignedIn()
+    activity.reach(R.id.mainFragment, "the main screen")
     activity.findViewById<View>(tabId).performClick()
     return activity
 }
@@ -106,15 +89,15 @@ class GamesTest {
             "Hvad er en espresso macchiato?" to "Espresso med lidt mælkeskum",
             "Hvor mange stempler har kaffekortet?" to "6"
         )) {
-            waitUntil(question) { viewWithText(quiz, activity.getString(R.string.game_quiz_question_title, question)) != null && viewWithText(quiz, answer) != null }
-            assertFalse("Next waits for an answer", viewWithText(quiz, "Næste")!!.isEnabled)
+            waitUntil(question) { quiz.textView(activity.getString(R.string.game_quiz_question_title, question)) != null && quiz.textView(answer) != null }
+            assertFalse("Next waits for an answer", quiz.textView("Næste")!!.isEnabled)
             tap(quiz, answer)
-            waitUntil("next enabled") { viewWithText(quiz, "Næste")!!.isEnabled }
+            waitUntil("next enabled") { quiz.textView("Næste")!!.isEnabled }
             tap(quiz, "Næste")
         }
 
         val result = activity.await(GameResultDialog::class.java).requireView()
-        waitUntil("the result texts") { viewWithText(result, "Tillykke!") != null }
+        waitUntil("the result texts") { result.textView("Tillykke!") != null }
         assertTrue(visibleTexts(result).contains("Du svarede rigtigt på 3 af 3 spørgsmål og har vundet 20 point."))
         val sent = TestBackend.server.records("quiz_answers").last().asJsonObject
         assertEquals("701", sent.get("nid").asString)
@@ -124,7 +107,7 @@ class GamesTest {
         waitUntil("back on the games tab") { activity.hostController().currentDestination?.id == R.id.mainFragment }
         gameRows(activity).getChildAt(1).performClick()
         val notAvailable = activity.await(NotAvailableDialog::class.java).requireView()
-        waitUntil("the can't-play texts") { viewWithText(notAvailable, "Du har spillet") != null }
+        waitUntil("the can't-play texts") { notAvailable.textView("Du har spillet") != null }
         assertTrue(visibleTexts(notAvailable).contains("Du har allerede deltaget i denne quiz."))
         tap(notAvailable, "Luk")
         waitUntil("the dialog closed") { activity.hostController().currentDestination?.id == R.id.mainFragment }
@@ -139,12 +122,12 @@ class GamesTest {
         val scratch = activity.await(ScratchFragment::class.java)
         waitUntil("the dealt card") { scratch.viewModel.scratch.value != null }
         val card = scratch.viewModel.scratch.value!!
-        val view = viewsOf(scratch.requireView(), ScratchView::class.java).single()
+        val view = allViews(scratch.requireView()).filterIsInstance<ScratchView>().single()
         waitUntil("the scratch area") { view.width > 0 }
         swipeOver(view)
 
         val result = activity.await(GameResultDialog::class.java).requireView()
-        waitUntil("the prize texts") { viewWithText(result, card.prizeTitle!!) != null }
+        waitUntil("the prize texts") { result.textView(card.prizeTitle!!) != null }
         assertTrue(visibleTexts(result).contains(card.prizeBody!!))
         assertEquals(card.pictures, scratch.viewModel.resultPictures.value)
         tap(result, "OK")
@@ -152,7 +135,7 @@ class GamesTest {
         waitUntil("back on the games tab") { activity.hostController().currentDestination?.id == R.id.mainFragment }
         gameRows(activity).getChildAt(0).performClick()
         val next = activity.await(NextAvailableDialog::class.java).requireView()
-        waitUntil("the countdown") { viewWithText(next, "Du kan skrabe igen om lidt") != null && visibleTexts(next).any { it.startsWith("23t, 59min") } }
+        waitUntil("the countdown") { next.textView("Du kan skrabe igen om lidt") != null && visibleTexts(next).any { it.startsWith("23t, 59min") } }
     }
 
     /** A finger drawn over the whole card, row by row. */

@@ -10,18 +10,20 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.sytalin.madcaffe.R
 import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.allViews
+import com.sytalin.madcaffe.backend
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.login.pendingCustomer
 import com.sytalin.madcaffe.login.waitForText
 import com.sytalin.madcaffe.models.ResponseHomePage
 import com.sytalin.madcaffe.models.User
 import com.sytalin.madcaffe.push.push
-import com.sytalin.madcaffe.settings.reach
-import com.sytalin.madcaffe.settings.roots
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.roots
 import com.sytalin.madcaffe.settings.shown
 import com.sytalin.madcaffe.settings.tap
 import com.sytalin.madcaffe.settings.textView
-import com.sytalin.madcaffe.settings.views
+import com.sytalin.madcaffe.startSignedIn
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.ui.base.Const
 import com.sytalin.madcaffe.ui.main.MainFragmentDirections
@@ -112,7 +114,7 @@ class HomeTest {
         a.textView("Få en gratis kop kaffe til din morgenmad.")
         a.textView("Gyldig til 31-12-2024")
         val dialog = a.shown<OfferDialog>().requireView()
-        val codes = { views(dialog).filterIsInstance<ImageView>().filter { it.isShown && it.drawable != null }.mapNotNull { runCatching { decode(it) }.getOrNull() } }
+        val codes = { allViews(dialog).filterIsInstance<ImageView>().filter { it.isShown && it.drawable != null }.mapNotNull { runCatching { decode(it) }.getOrNull() } }
         waitUntil("the redeem code") { codes().contains("KAFFE601") }
         a.tap(R.string.dba_show_qr)
         waitUntil("the action code") { codes().contains("LA601") }
@@ -126,7 +128,7 @@ class HomeTest {
         a.textView("Gratis kaffe")
         try {
             a.tap(R.string.dbc_deactivate)
-            waitUntil("the button gone") { a.roots().flatMap { views(it) }.none { it.isShown && (it as? android.widget.TextView)?.text == a.getString(R.string.dbc_deactivate) } }
+            waitUntil("the button gone") { a.roots().flatMap { allViews(it) }.none { it.isShown && (it as? android.widget.TextView)?.text == a.getString(R.string.dbc_deactivate) } }
             val offer = backend("GET", "api/users/1001/offers/get").getAsJsonArray("offers").first { it.asJsonObject["id"].asString == "601" }
             assertEquals(0, offer.asJsonObject["status"].asInt)
             assertEquals(R.id.offersFragment, a.hostController().currentDestination?.id)
@@ -163,7 +165,7 @@ class HomeTest {
         waitUntil("the home tab loaded") { "Velkommen, Mette" in a.texts() }
         a.tap(R.string.dba_invite_button)
         a.reach(R.id.inviteFriendFragment)
-        val fields = { views(a.window.decorView).filterIsInstance<EditText>().filter { it.isShown } }
+        val fields = { allViews(a.window.decorView).filterIsInstance<EditText>().filter { it.isShown } }
         waitUntil("the user's name") { fields().any { it.text.toString() == "Mette" } }
         fields()[0].setText("Lars")
         val send = a.textView(a.getString(R.string.dba_send_invite))

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.backend
+import com.sytalin.madcaffe.backendUser
 import com.sytalin.madcaffe.models.User
 import com.sytalin.madcaffe.texts
 import com.sytalin.madcaffe.ui.MainActivity
@@ -45,8 +47,8 @@ class DeepLinkTest {
     fun theNewPasswordLinkSetsThePasswordAndMainShowsTheBanner() {
         val email = "nyt.kodeord.l6@madcaffe.test"
         val uid = pendingCustomer(email, "kaffe5678").getAsJsonObject("content")["customer_id"].asString
-        backend("api/v2/auth/email-code", """{"email":"$email","code":"${TestBackend.server.lastCode(email)}"}""")
-        backend("user/lost-password?_format=json", """{"email":"$email"}""")
+        backend("POST", "api/v2/auth/email-code", """{"email":"$email","code":"${TestBackend.server.lastCode(email)}"}""")
+        backend("POST", "user/lost-password?_format=json", """{"email":"$email"}""")
         val link = "https://club.example/user/new-password?userid=$uid&user_token=${TestBackend.server.resetToken(uid)}"
         writeObject(app, "user", User(id = uid))
 
@@ -60,7 +62,7 @@ class DeepLinkTest {
         a.tap("Gem")
         a.opensMain()
         assertEquals(null, app.readObject("user", User::class.java))
-        val login = backend("api/v2/auth/passw", """{"email":"$email","password":"kaffe2468"}""")
+        val login = backend("POST", "api/v2/auth/passw", """{"email":"$email","password":"kaffe2468"}""")
         assertEquals(uid, login["content"].asJsonObject["current_user"].asJsonObject["uid"].asString)
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         main.waitForText("Kodeord oprettet!")

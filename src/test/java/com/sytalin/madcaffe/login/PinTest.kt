@@ -4,9 +4,12 @@ import android.widget.ImageView
 import com.chaos.view.PinView
 import com.sytalin.madcaffe.R
 import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.backendUser
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.launchMain
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.shownViews
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.utils.readObject
 import com.sytalin.madcaffe.utils.writeObject

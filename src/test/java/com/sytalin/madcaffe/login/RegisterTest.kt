@@ -5,9 +5,12 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.SwitchCompat
 import com.sytalin.madcaffe.R
+import com.sytalin.madcaffe.backendUser
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.launchMain
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.shownViews
 import com.sytalin.madcaffe.texts
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.utils.readObject

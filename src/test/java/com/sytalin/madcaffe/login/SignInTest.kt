@@ -6,6 +6,8 @@ import com.sytalin.madcaffe.TestBackend
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.launchMain
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.shownViews
 import com.sytalin.madcaffe.texts
 import com.sytalin.madcaffe.utils.readObject
 import com.sytalin.madcaffe.waitUntil

@@ -6,6 +6,7 @@ import com.sytalin.madcaffe.TestBackend
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.models.InitApp
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
 import com.sytalin.madcaffe.texts
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.utils.readObject

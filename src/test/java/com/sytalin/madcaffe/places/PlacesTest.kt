@@ -2,27 +2,26 @@ package com.sytalin.madcaffe.places
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayout
 import com.sytalin.madcaffe.R
+import com.sytalin.madcaffe.allViews
 import com.sytalin.madcaffe.hostController
-import com.sytalin.madcaffe.launchMain
 import com.sytalin.madcaffe.models.OrderType
-import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.startSignedIn
+import com.sytalin.madcaffe.textView
 import com.sytalin.madcaffe.texts
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.ui.main.location.LocationFragment
 import com.sytalin.madcaffe.ui.main.location.info.InfoDialog
 import com.sytalin.madcaffe.ui.main.location.map.MapFragment
 import com.sytalin.madcaffe.utils.readString
-import com.sytalin.madcaffe.utils.writeObject
 import com.sytalin.madcaffe.visibleTexts
 import com.sytalin.madcaffe.waitUntil
 import org.junit.Assert.assertEquals
@@ -32,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -44,9 +42,8 @@ class PlacesTest {
     private val base = System.getProperty("backend.url")!!
 
     private fun start(tab: Int): MainActivity {
-        writeObject(RuntimeEnvironment.getApplication(), "user", User(id = "1001"))
-        val a = launchMain()
-        waitUntil("the main screen") { a.hostController().currentDestination?.id == R.id.mainFragment }
+        val a = startSignedIn()
+        a.reach(R.id.mainFragment, "the main screen")
         a.findViewById<View>(tab).performClick()
         return a
     }
@@ -62,11 +59,9 @@ class PlacesTest {
         return f(supportFragmentManager)
     }
 
-    private fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
-
     /** Taps the shown text [text] (or its row: the nearest ancestor that takes clicks). */
     private fun View.tap(text: String) {
-        var v: View = all().firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }
+        var v: View = textView(text)
             ?: throw AssertionError("no '$text' in ${visibleTexts(this)}")
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
@@ -76,8 +71,8 @@ class PlacesTest {
 
     /** Location tab, list page, the row [pub] tapped: the info dialog's view. */
     private fun MainActivity.openInfo(pub: String): View {
-        waitUntil("the map and list tabs") { window.decorView.all().filterIsInstance<TabLayout>().singleOrNull()?.tabCount == 2 }
-        window.decorView.all().filterIsInstance<TabLayout>().single().getTabAt(1)!!.view.performClick()
+        waitUntil("the map and list tabs") { allViews(window.decorView).filterIsInstance<TabLayout>().singleOrNull()?.tabCount == 2 }
+        allViews(window.decorView).filterIsInstance<TabLayout>().single().getTabAt(1)!!.view.performClick()
         waitUntil("the list of locations") { pub in texts() }
         window.decorView.tap(pub)
         waitUntil("the info dialog") { find(InfoDialog::class.java)?.view?.isShown == true && pub in visibleTexts(find(InfoDialog::class.java)!!.requireView()) }
@@ -107,7 +102,7 @@ class PlacesTest {
         assertFalse("MadCaffe Frederiksberg" in a.texts())
         a.window.decorView.tap("MadCaffe Aarhus")
         a.started()!!.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(base + "files/web/takeaway/13", it.dataString) }
-        a.window.decorView.all().first { it.contentDescription == "Tilbage" }.performClick()
+        allViews(a.window.decorView).first { it.contentDescription == "Tilbage" }.performClick()
         waitUntil("back on the tabs") { a.hostController().currentDestination?.id == R.id.mainFragment }
     }
 
@@ -133,14 +128,14 @@ class PlacesTest {
     fun o1_locationsListSearchAndMapMarkers() {
         val a = start(R.id.location)
         waitUntil("the location pages") { a.find(MapFragment::class.java)?.takeIf { it.view != null }?.viewModel?.pubs?.value?.size == 3 }
-        assertEquals(listOf("Kort", "Liste"), a.window.decorView.all().filterIsInstance<TabLayout>().single().let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } })
+        assertEquals(listOf("Kort", "Liste"), allViews(a.window.decorView).filterIsInstance<TabLayout>().single().let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } })
         // the map's markers are made from these pubs, each at its coordinates and tagged with its pub
         val markers = a.find(MapFragment::class.java)!!.viewModel.pubs.value!!.map { "${it.title}@${it.latitude},${it.longitude}" }
         assertEquals(listOf("MadCaffe Nørrebro@55.6890,12.5530", "MadCaffe Frederiksberg@55.6760,12.5400", "MadCaffe Aarhus@56.1500,10.2030"), markers)
-        a.window.decorView.all().filterIsInstance<TabLayout>().single().getTabAt(1)!!.view.performClick()
+        allViews(a.window.decorView).filterIsInstance<TabLayout>().single().getTabAt(1)!!.view.performClick()
         waitUntil("the list") { "MadCaffe Aarhus" in a.texts() }
         assertTrue("Jægergårdsgade 20, 8000 Aarhus C" in a.texts())
-        val search = a.window.decorView.all().filterIsInstance<EditText>().single { it.id == R.id.search_src_text }
+        val search = allViews(a.window.decorView).filterIsInstance<EditText>().single { it.id == R.id.search_src_text }
         search.setText("nomatch") // a name no location has: the list is just empty
         waitUntil("an empty list") { "MadCaffe Nørrebro" !in a.texts() && "MadCaffe Aarhus" !in a.texts() }
         search.setText("AARHUS")

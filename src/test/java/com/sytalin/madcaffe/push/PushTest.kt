@@ -12,14 +12,17 @@ import android.widget.RatingBar
 import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sytalin.madcaffe.R
 import com.sytalin.madcaffe.TestBackend
-import com.sytalin.madcaffe.data.BackendSettings
+import com.sytalin.madcaffe.allViews
+import com.sytalin.madcaffe.backendUser
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.login.settle
 import com.sytalin.madcaffe.models.User
 import com.sytalin.madcaffe.notification.NotificationService
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.startSignedIn
+import com.sytalin.madcaffe.textView
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.ui.main.dialogs_push.competition.CompetitionDialog
 import com.sytalin.madcaffe.ui.main.dialogs_push.feedback.FeedbackDialog
@@ -30,13 +33,7 @@ import com.sytalin.madcaffe.utils.readString
 import com.sytalin.madcaffe.utils.writeObject
 import com.sytalin.madcaffe.visibleTexts
 import com.sytalin.madcaffe.waitUntil
-import com.sytalin.madcaffe.wallet.allViews
 import com.sytalin.madcaffe.wallet.shown
-import com.sytalin.madcaffe.wallet.startAsDemoUser
-import com.sytalin.madcaffe.wallet.textView
-import java.net.HttpURLConnection
-import java.net.URL
-import okhttp3.Credentials
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,18 +51,9 @@ fun push(vararg data: Pair<String, String>) {
     service.onMessageReceived(RemoteMessage.Builder("madcaffe@fcm.googleapis.com").setData(mapOf(*data)).build())
 }
 
-/** The user as the backend stand-in now holds it. */
-fun backendUser(uid: String): JsonObject {
-    val c = URL(BackendSettings.BASE_URL + "api/users/$uid?_format=json").openConnection() as HttpURLConnection
-    c.setRequestProperty("Authorization", Credentials.basic(BackendSettings.USER, BackendSettings.PASSWORD))
-    return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.getAsJsonArray("user")[0].asJsonObject
-}
-
 fun lastRecord(kind: String): JsonObject? = TestBackend.server.records(kind).lastOrNull()?.asJsonObject
 
 fun JsonObject.str(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
-
-fun MainActivity.on(destination: Int, what: String) = waitUntil(what) { hostController().currentDestination?.id == destination }
 
 fun View.tap(text: Int) = textView(context.getString(text))!!.performClick()
 
@@ -74,9 +62,9 @@ class PushTest {
 
     @Test
     fun birthdayPushAsksForTheDateAndSendsIt() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         push("type" to "missing_birthdate", "push_id" to "501")
-        activity.on(R.id.birthdayDialog, "the birthday dialog")
+        activity.reach(R.id.birthdayDialog, "the birthday dialog")
         waitUntil("the push reported opened") { lastRecord("push_opened")?.str("push_id") == "501" }
         val screen = activity.window.decorView
         // Saving without a date: the backend refuses, and the dialog stays.
@@ -90,7 +78,7 @@ class PushTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the chosen date") { screen.textView("1988-03-09") != null }
         screen.tap(R.string.dba_save)
-        activity.on(R.id.mainFragment, "the dialog closed")
+        activity.reach(R.id.mainFragment, "the dialog closed")
         try {
             assertEquals("1988-03-09", backendUser("1001").str("birthday"))
         } finally {
@@ -100,9 +88,9 @@ class PushTest {
 
     @Test
     fun feedbackPushSendsRatingAndComment() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         push("type" to "feedback", "push_id" to "502")
-        activity.on(R.id.feedbackDialog, "the feedback dialog")
+        activity.reach(R.id.feedbackDialog, "the feedback dialog")
         val dialog = activity.shown<FeedbackDialog>("the feedback dialog").requireView()
         // No stars: the backend asks for a rating.
         dialog.tap(R.string.dbb_send)
@@ -111,14 +99,14 @@ class PushTest {
         allViews(dialog).filterIsInstance<RatingBar>().single().rating = 4f
         dialog.findViewById<EditText>(R.id.input).setText("God kaffe")
         dialog.tap(R.string.dbb_send)
-        activity.on(R.id.mainFragment, "the dialog closed")
+        activity.reach(R.id.mainFragment, "the dialog closed")
         val sent = lastRecord("feedback")!!
         assertEquals(listOf("1001", "4", "God kaffe"), listOf(sent.str("_uid"), sent.str("rating"), sent.str("comment")))
     }
 
     @Test
     fun universalQuestionPushSendsTheTickedAnswers() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         push("type" to "universal_question", "push_id" to "503", "question_id" to "q7",
             "question_text" to "Hvad drikker du helst?",
             "answers" to """[{"id":"a1","label":"Kaffe"},{"id":"a2","label":"Te"}]""")
@@ -126,7 +114,7 @@ class PushTest {
         waitUntil("question and answers") { visibleTexts(dialog).containsAll(listOf("Hvad drikker du helst?", "Kaffe", "Te")) }
         allViews(dialog).filterIsInstance<CheckBox>().single { it.text == "Te" }.performClick()
         dialog.tap(R.string.dba_send)
-        activity.on(R.id.mainFragment, "the dialog closed")
+        activity.reach(R.id.mainFragment, "the dialog closed")
         val sent = lastRecord("question_answers")!!
         assertEquals("q7", sent.str("question_id"))
         assertEquals(listOf("a2"), sent.getAsJsonArray("answers").map { it.asString })
@@ -135,7 +123,7 @@ class PushTest {
 
     @Test
     fun competitionPushChecksTheEmailAndSendsNameAndEmail() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         push("type" to "competition", "competition_id" to "c5", "competition_title" to "Vind en kaffemaskine",
             "competition_description" to "Deltag inden fredag.")
         val dialog = activity.shown<CompetitionDialog>("the competition dialog").requireView()
@@ -152,23 +140,23 @@ class PushTest {
         email.setText("mette@example.dk")
         waitUntil("the e-mail error cleared") { dialog.textView(activity.getString(R.string.dbb_email_error)) == null }
         dialog.tap(R.string.dbb_send)
-        activity.on(R.id.mainFragment, "the dialog closed")
+        activity.reach(R.id.mainFragment, "the dialog closed")
         val sent = lastRecord("competitions")!!
         assertEquals(listOf("c5", "Mette", "mette@example.dk"), listOf(sent.str("competition_id"), sent.str("name"), sent.str("email")))
     }
 
     @Test
     fun addCardReminderLeadsToTheCardTerms() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         push("type" to "add_card_reminder", "popup_title" to "Mangler du et kort?", "popup_body" to "Tilknyt det nu.")
-        activity.on(R.id.addCardDialog, "the add-card reminder")
+        activity.reach(R.id.addCardDialog, "the add-card reminder")
         activity.window.decorView.tap(R.string.dba_add_card_button)
-        activity.on(R.id.cardTermsFragment, "the card terms")
+        activity.reach(R.id.cardTermsFragment, "the card terms")
     }
 
     @Test
     fun pointsPushShowsTheBannerAndRefreshesHome() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         val home = activity.shown<HomeFragment>("the home tab")
         waitUntil("home loaded") { home.viewModel.progress.value == false }
         val loads = mutableListOf<Boolean>()
@@ -192,7 +180,7 @@ class PushTest {
 
     @Test
     fun popupsWaitWhileAGameIsInFront() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         activity.findViewById<View>(R.id.games).performClick()
         activity.shown<GamesFragment>("the games tab")
         push("type" to "feedback", "push_id" to "507")
@@ -209,7 +197,7 @@ class PushTest {
         push("type" to "article", "nid" to "402", "push_title" to "Julefrokost", "push_body" to "Book nu")
         val tapped = shadowOf(trayNotification().contentIntent).savedIntent
         val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
-        activity.on(R.id.newsDetailsFragment, "the article")
+        activity.reach(R.id.newsDetailsFragment, "the article")
         waitUntil("the article text") { activity.window.decorView.textView("Julefrokost") != null }
     }
 

@@ -10,8 +10,13 @@ import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.textfield.TextInputLayout
 import com.sytalin.madcaffe.R
 import com.sytalin.madcaffe.TestBackend
+import com.sytalin.madcaffe.allViews
+import com.sytalin.madcaffe.backend
+import com.sytalin.madcaffe.backendUser
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
+import com.sytalin.madcaffe.roots
 import com.sytalin.madcaffe.ui.MainActivity
 import com.sytalin.madcaffe.ui.main.settings.profile.ProfileFragment
 import com.sytalin.madcaffe.ui.main.settings.profile.change_phone.ChangePhoneDialog
@@ -41,14 +46,14 @@ class ProfileTest {
 
     /** The text field labelled [hint], on its own or through its TextInputLayout. */
     private fun MainActivity.field(hint: Int): EditText = roots().reversed().firstNotNullOf { r ->
-        views(r).firstNotNullOfOrNull { v ->
+        allViews(r).firstNotNullOfOrNull { v ->
             if (v is TextInputLayout && v.hint == getString(hint)) v.editText
             else (v as? EditText)?.takeIf { it.hint?.toString() == getString(hint) }
         }
     }
 
     private fun MainActivity.switch(id: Int): SwitchCompat = roots().reversed().firstNotNullOf { r ->
-        views(r).firstOrNull { it.id == id && it.isShown } as SwitchCompat?
+        allViews(r).firstOrNull { it.id == id && it.isShown } as SwitchCompat?
     }
 
     private fun String.u() = backendUser()[this].asString
@@ -71,18 +76,18 @@ class ProfileTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         a.textView("1991-01-02")
-        val gender = views(a.window.decorView).filterIsInstance<AppCompatSpinner>().single()
+        val gender = allViews(a.window.decorView).filterIsInstance<AppCompatSpinner>().single()
         val genders = a.resources.getStringArray(R.array.gender)
         waitUntil("the stored gender") { gender.selectedItem == "gender".u() }
         val newGender = genders.first { it != "gender".u() }
         gender.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         gender.setSelection(genders.indexOf(newGender))
         a.field(R.string.dba_phone).setText("87654321")
-        views(a.window.decorView).first { it is ImageView && it.contentDescription == a.getString(R.string.dba_country) }.performClick()
+        allViews(a.window.decorView).first { it is ImageView && it.contentDescription == a.getString(R.string.dba_country) }.performClick()
         a.reach(R.id.chooseCodeFragment2)
         a.tap("Sverige")
         a.reach(R.id.profileFragment)
-        waitUntil("the Swedish code") { views(a.window.decorView).any { it is android.widget.TextView && it.hint == "+46" } }
+        waitUntil("the Swedish code") { allViews(a.window.decorView).any { it is android.widget.TextView && it.hint == "+46" } }
         a.tap(R.string.dba_save)
         waitUntil("the saved toast") { ShadowToast.getTextOfLatestToast() == "Dine oplysninger er gemt" }
         assertEquals(listOf("Mia", "Holm", "1991-01-02", newGender, "+4687654321", "2"), keys.map { it.u() })
@@ -115,7 +120,7 @@ class ProfileTest {
             a.reach(R.id.profileFragment)
             assertEquals("Din adgangskode er ændret", a.findViewById<android.view.View>(R.id.pushAlert).findViewById<android.widget.TextView>(R.id.body).text)
         } finally {
-            stand("POST", "user/change-password?_format=json", """{"uid":"1001","old_pass":"kaffe5678","new_pass":"kaffe1234"}""")
+            backend("POST", "user/change-password?_format=json", """{"uid":"1001","old_pass":"kaffe5678","new_pass":"kaffe1234"}""")
         }
     }
 

@@ -9,10 +9,13 @@ import android.webkit.WebView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.sytalin.madcaffe.R
+import com.sytalin.madcaffe.allViews
+import com.sytalin.madcaffe.backendUser
 import com.sytalin.madcaffe.data.BackendSettings
 import com.sytalin.madcaffe.hostController
 import com.sytalin.madcaffe.launchMain
 import com.sytalin.madcaffe.models.User
+import com.sytalin.madcaffe.reach
 import com.sytalin.madcaffe.ui.main.settings.SettingsFragment
 import com.sytalin.madcaffe.ui.main.faq.pages.FaqLevelsFragment
 import com.sytalin.madcaffe.ui.main.settings.add_card.AddCardFragment
@@ -125,7 +128,7 @@ class SettingsTest {
             when (page) {
                 R.id.faqPointsFragment -> a.textView("Dine point udløber efter 12 måneder.")
                 R.id.faqLevelsFragment -> {
-                    val list = views(a.shown<FaqLevelsFragment>().requireView()).filterIsInstance<RecyclerView>().single()
+                    val list = allViews(a.shown<FaqLevelsFragment>().requireView()).filterIsInstance<RecyclerView>().single()
                     listOf("Bronze", "Sølv", "Guld").forEachIndexed { i, level -> list.scrollToPosition(i); a.textView(level) }
                 }
             }
@@ -141,7 +144,7 @@ class SettingsTest {
         a.tap(R.string.dba_my_pub)
         a.reach(R.id.pubsFragment)
         a.textView("MadCaffe Nørrebro")
-        views(a.shown<PubsFragment>().requireView()).filterIsInstance<SearchView.SearchAutoComplete>().single().setText("aarhus")
+        allViews(a.shown<PubsFragment>().requireView()).filterIsInstance<SearchView.SearchAutoComplete>().single().setText("aarhus")
         waitTicking("the search after its pause") { a.shownTexts().let { "MadCaffe Aarhus" in it && "MadCaffe Nørrebro" !in it } }
         a.tap("MadCaffe Aarhus")
         a.tap(R.string.dba_confirm)

@@ -8,13 +8,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BinaryBitmap
@@ -23,10 +20,12 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.sytalin.madcaffe.R
+import com.sytalin.madcaffe.allViews
+import com.sytalin.madcaffe.fragments
 import com.sytalin.madcaffe.hostController
-import com.sytalin.madcaffe.launchMain
 import com.sytalin.madcaffe.models.User
-import com.sytalin.madcaffe.ui.MainActivity
+import com.sytalin.madcaffe.startSignedIn
+import com.sytalin.madcaffe.textView
 import com.sytalin.madcaffe.ui.main.MainFragmentDirections
 import com.sytalin.madcaffe.ui.main.barcode.BarcodeFragment
 import com.sytalin.madcaffe.ui.main.scan.ScanFragment
@@ -46,22 +45,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Views under [root], depth first. */
-fun allViews(root: View): List<View> =
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
-
-fun View.textView(text: String): TextView? =
-    allViews(this).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
-
-/** Every fragment below [activity], nested ones included. */
-fun allFragments(activity: FragmentActivity): List<Fragment> {
-    fun below(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { below(it) }
-    return activity.supportFragmentManager.fragments.flatMap { below(it) }
-}
-
 inline fun <reified F : Fragment> FragmentActivity.shown(what: String): F {
     var found: F? = null
-    waitUntil(what) { found = allFragments(this).filterIsInstance<F>().firstOrNull { it.view?.isShown == true }; found != null }
+    waitUntil(what) { found = fragments().filterIsInstance<F>().firstOrNull { it.view?.isShown == true }; found != null }
     return found!!
 }
 
@@ -86,21 +72,12 @@ fun decode(image: ImageView): String {
     return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
 }
 
-/** Starts the app with the seeded user (uid 1001) stored and waits for its home data. */
-fun startAsDemoUser(): MainActivity {
-    val app = RuntimeEnvironment.getApplication()
-    writeObject(app, "user", User(id = "1001"))
-    val activity = launchMain()
-    waitUntil("the home data") { app.readObject("user", User::class.java)?.loyaltyId != null }
-    return activity
-}
-
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 
     @Test
     fun walletDialogShowsCodeHistoryAndInfoAndCopiesTheWalletId() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         val root = activity.window.decorView
         waitUntil("the wallet amount in the header") { root.textView("35,00 kr.") != null }
         root.textView("35,00 kr.")!!.performClick()
@@ -131,7 +108,7 @@ class WalletTest {
 
     @Test
     fun historyRefreshesWithoutDuplicatesAndAFailedLoadShowsAnError() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         activity.hostController().navigate(MainFragmentDirections.actionGlobalWalletDialog())
         val vm = activity.shown<HistoryFragment>("the history tab").viewModel
         waitUntil("the first page") { vm.points.value!!.size == 2 && vm.progress.value == false }
@@ -148,7 +125,7 @@ class WalletTest {
 
     @Test
     fun scanTabShowsTheUsersOwnCode() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         activity.findViewById<View>(R.id.scan).performClick()
         val scan = activity.shown<ScanFragment>("the scan tab").requireView()
         waitUntil("the instructions") { visibleTexts(scan).contains("Personalet scanner koden og giver dig et stempel.") }
@@ -157,7 +134,7 @@ class WalletTest {
 
     @Test
     fun barcodeScreenAndDialogEncodeTheLoyaltyId() {
-        val activity = startAsDemoUser()
+        val activity = startSignedIn(homeData = true)
         val home = activity.window.decorView
         waitUntil("the scan-barcode link on home") { home.textView("Vis din stregkode ved kassen for at optjene point") != null }
         val link = home.textView("Vis din stregkode ved kassen for at optjene point")!!
@@ -178,6 +155,6 @@ class WalletTest {
         assertTrue("turned upright", (barcode.drawable as BitmapDrawable).bitmap.let { it.height > it.width })
         allViews(dialog).filterIsInstance<Button>().single().performClick()
         waitUntil("the dialog closed") { activity.hostController().currentDestination?.id == R.id.mainFragment }
-        assertTrue(allFragments(activity).none { it is BarCodeDialog })
+        assertTrue(activity.fragments().none { it is BarCodeDialog })
     }
 }
