@@ -94,18 +94,22 @@ public final class BackendServer {
 
     /** Puts the user with this id back as the seed file has it (points, wallet, games played, ...). */
     public synchronized void resetUser(String uid) throws IOException {
-        String text = Files.readString(Path.of(System.getProperty("backend.seed", "stubs/data/seed.json")));
-        JsonObject fresh = find(JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject().getAsJsonArray("users"), "id", uid);
+        JsonObject fresh = find(readSeed().getAsJsonArray("users"), "id", uid);
         if (fresh == null) throw new Fail(404, "Ukendt bruger");
         users.set(users.asList().indexOf(user(uid)), fresh);
+    }
+
+    /** The seed file (system property backend.seed), with {base} replaced by this server's address. */
+    JsonObject readSeed() throws IOException {
+        String text = Files.readString(Path.of(System.getProperty("backend.seed", "stubs/data/seed.json")));
+        return JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
     }
 
     BackendServer(int port) throws IOException {
         base = "http://127.0.0.1:" + port + "/";
         authHeader = "Basic " + Base64.getEncoder().encodeToString((System.getProperty("backend.user", "madcaffe-app")
                 + ":" + System.getProperty("backend.password", "madcaffe-basic")).getBytes(StandardCharsets.UTF_8));
-        String text = Files.readString(Path.of(System.getProperty("backend.seed", "stubs/data/seed.json")));
-        seed = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
+        seed = readSeed();
         users = seed.getAsJsonArray("users");
         routes();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
