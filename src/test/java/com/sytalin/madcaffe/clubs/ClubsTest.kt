@@ -51,8 +51,8 @@ class ClubsTest {
         val list = vip.requireView().findViewById<RecyclerView>(R.id.list)
         waitUntil("the club card") { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals(listOf("Løbeklubben"), (list.adapter as ClubCardAdapter).currentList.map { it.title })
-        val barcode = allViews(vip.requireView()).filterIsInstance<ImageView>().first { it.drawable != null && it.parent !is EasyFlipView }
-        waitUntil("the barcode") { runCatching { decode(barcode) }.getOrNull() == "LA1001" }
+        val barcode = allViews(vip.requireView()).filterIsInstance<ImageView>().single { it.contentDescription == vip.getString(R.string.dba_barcode) }
+        waitUntil("the barcode") { barcode.drawable != null && runCatching { decode(barcode) }.getOrNull() == "LA1001" }
         val card = allViews(list).filterIsInstance<EasyFlipView>().single()
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
