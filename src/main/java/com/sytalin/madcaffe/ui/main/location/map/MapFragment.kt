@@ -124,10 +124,11 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
                 }
             }
         })
-        // Re-posts the current list so the observer runs again on a later main-thread pass. If the
+        // Sets the list again on a later main-thread pass so the observer runs once more. If the
         // map is still null when the first delivery happens, mMap?.clear() and addMarker do
-        // nothing, so this gives the markers another chance to be drawn.
-        viewModel.pubs.postValue(viewModel.pubs.value)
+        // nothing, so this gives the markers another chance to be drawn. The list is read when
+        // that pass runs, so a load posted meanwhile is not overwritten by the older value.
+        view.post { viewModel.pubs.value = viewModel.pubs.value }
     }
 
     override fun onResume() {
