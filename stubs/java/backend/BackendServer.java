@@ -5,7 +5,7 @@
  * (system property backend.seed); keys starting with "_" in the seed stay on the server.
  * E-mail codes and password-reset tokens are written to stdout instead of being mailed.
  * Settings: backend.port (8089), backend.user / backend.password (basic auth, madcaffe-app /
- * madcaffe-basic). Tests: BackendServer.start(port), stop(), lastCode(email), resetToken(uid),
+ * madcaffe-basic), backend.latency (milliseconds before each answer, as a network takes; 0). Tests: BackendServer.start(port), stop(), lastCode(email), resetToken(uid),
  * records(kind), appState(minVersion, maintenance), resetUser(uid).
  */
 package backend;
@@ -118,6 +118,8 @@ public final class BackendServer {
         log("listening on " + base);
     }
 
+    static final long LATENCY = Long.getLong("backend.latency", 0);
+
     static void log(String s) { System.out.println("[backend] " + s); System.out.flush(); }
 
     // ---------------------------------------------------------------- HTTP plumbing
@@ -125,6 +127,7 @@ public final class BackendServer {
     void route(String method, String regex, Handler h) { routes.add(new Route(method, Pattern.compile(regex), h)); }
 
     void serve(HttpExchange x) throws IOException {
+        try { Thread.sleep(LATENCY); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         int status = 200;
         byte[] out;
         String type = "application/json; charset=utf-8";
