@@ -112,8 +112,10 @@ class WalletTest {
         activity.hostController().navigate(MainFragmentDirections.actionGlobalWalletDialog())
         val vm = activity.shown<HistoryFragment>("the history tab").viewModel
         waitUntil("the first page") { vm.points.value!!.size == 2 && vm.progress.value == false }
+        val loads = mutableListOf<Boolean>()
+        vm.progress.observeForever { loads += it }
         vm.onRefresh()
-        waitUntil("the refreshed page") { vm.progress.value == false }
+        waitUntil("the refreshed page") { loads.contains(true) && loads.last() == false }
         assertEquals(listOf("8002", "8001"), vm.points.value!!.map { it.id })
 
         // A user the backend does not know: the history load fails and the toast tells why.
