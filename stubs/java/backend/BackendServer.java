@@ -5,8 +5,9 @@
  * (system property backend.seed); keys starting with "_" in the seed stay on the server.
  * E-mail codes and password-reset tokens are written to stdout instead of being mailed.
  * Settings: backend.port (8089), backend.user / backend.password (basic auth, madcaffe-app /
- * madcaffe-basic), backend.latency (milliseconds before each answer, as a network takes; 0). Tests: BackendServer.start(port), stop(), lastCode(email), resetToken(uid),
- * records(kind), appState(minVersion, maintenance), resetUser(uid).
+ * madcaffe-basic), backend.latency (milliseconds before each answer, as a network takes; 0).
+ * Tests: BackendServer.start(port), stop(), lastCode(email), resetToken(uid), records(kind),
+ * appState(minVersion, maintenance), resetUser(uid).
  */
 package backend;
 

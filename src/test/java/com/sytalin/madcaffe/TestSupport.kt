@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
@@ -44,6 +45,14 @@ fun waitUntil(what: String, timeoutMs: Long = 20000, done: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(20)
     }
+}
+
+/** Runs [action], then waits until the load it starts has turned [progress] on and off again. */
+fun waitForLoad(what: String, progress: LiveData<Boolean>, action: () -> Unit) {
+    val loads = mutableListOf<Boolean>()
+    progress.observeForever { loads += it }
+    action()
+    waitUntil(what) { loads.contains(true) && loads.last() == false }
 }
 
 /** Starts MainActivity as the launcher does, against the backend stand-in. */

@@ -32,6 +32,7 @@ import com.sytalin.madcaffe.ui.main.home.offer.OfferDialog
 import com.sytalin.madcaffe.utils.readObject
 import com.sytalin.madcaffe.utils.readString
 import com.sytalin.madcaffe.utils.writeObject
+import com.sytalin.madcaffe.waitForLoad
 import com.sytalin.madcaffe.waitUntil
 import com.sytalin.madcaffe.texts
 import com.sytalin.madcaffe.wallet.decode
@@ -64,10 +65,7 @@ class HomeTest {
         a.textView("240")
         assertEquals("Tilbud", app.readObject(Const.HOME_PAGE, ResponseHomePage::class.java)?.content?.offers?.title)
         val home = a.shown<HomeFragment>()
-        val loads = mutableListOf<Boolean>()
-        home.viewModel.progress.observeForever { loads += it }
-        pullToRefresh(home.requireView())
-        waitUntil("home reloaded") { loads.contains(true) && loads.last() == false }
+        waitForLoad("home reloaded", home.viewModel.progress) { pullToRefresh(home.requireView()) }
     }
 
     @Test

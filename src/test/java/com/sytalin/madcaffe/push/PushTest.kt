@@ -32,6 +32,7 @@ import com.sytalin.madcaffe.ui.main.home.HomeFragment
 import com.sytalin.madcaffe.utils.readString
 import com.sytalin.madcaffe.utils.writeObject
 import com.sytalin.madcaffe.visibleTexts
+import com.sytalin.madcaffe.waitForLoad
 import com.sytalin.madcaffe.waitUntil
 import com.sytalin.madcaffe.wallet.shown
 import org.junit.Assert.assertEquals
@@ -159,17 +160,16 @@ class PushTest {
         val activity = startSignedIn(homeData = true)
         val home = activity.shown<HomeFragment>("the home tab")
         waitUntil("home loaded") { home.viewModel.progress.value == false }
-        val loads = mutableListOf<Boolean>()
-        home.viewModel.progress.observeForever { loads += it }
         val banner = activity.findViewById<View>(R.id.pushAlert)
         val title = activity.findViewById<TextView>(R.id.title)
         val body = activity.findViewById<TextView>(R.id.body)
 
-        push("type" to "points_received", "points" to "25")
-        waitUntil("the banner") { banner.isShown }
-        assertEquals(activity.getString(R.string.points_received_title, 25), title.text.toString())
-        assertEquals(activity.getString(R.string.points_received_message), body.text.toString())
-        waitUntil("home reloaded") { loads.contains(true) && loads.last() == false }
+        waitForLoad("home reloaded", home.viewModel.progress) {
+            push("type" to "points_received", "points" to "25")
+            waitUntil("the banner") { banner.isShown }
+            assertEquals(activity.getString(R.string.points_received_title, 25), title.text.toString())
+            assertEquals(activity.getString(R.string.points_received_message), body.text.toString())
+        }
 
         push("type" to "negative_transaction", "push_title" to "Point trukket tilbage", "push_body" to "Et køb er refunderet.")
         waitUntil("the returned-points banner") { title.text.toString() == "Point trukket tilbage" }

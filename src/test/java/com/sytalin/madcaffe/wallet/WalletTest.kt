@@ -35,6 +35,7 @@ import com.sytalin.madcaffe.ui.main.wallet.history.HistoryFragment
 import com.sytalin.madcaffe.utils.readObject
 import com.sytalin.madcaffe.utils.writeObject
 import com.sytalin.madcaffe.visibleTexts
+import com.sytalin.madcaffe.waitForLoad
 import com.sytalin.madcaffe.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,10 +113,7 @@ class WalletTest {
         activity.hostController().navigate(MainFragmentDirections.actionGlobalWalletDialog())
         val vm = activity.shown<HistoryFragment>("the history tab").viewModel
         waitUntil("the first page") { vm.points.value!!.size == 2 && vm.progress.value == false }
-        val loads = mutableListOf<Boolean>()
-        vm.progress.observeForever { loads += it }
-        vm.onRefresh()
-        waitUntil("the refreshed page") { loads.contains(true) && loads.last() == false }
+        waitForLoad("the refreshed page", vm.progress) { vm.onRefresh() }
         assertEquals(listOf("8002", "8001"), vm.points.value!!.map { it.id })
 
         // A user the backend does not know: the history load fails and the toast tells why.
