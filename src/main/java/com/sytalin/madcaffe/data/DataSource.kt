@@ -157,18 +157,6 @@ class DataSource @Inject constructor(private val api: Api) {
     suspend fun getOffersStamps(uid: String) =
         getResponse({ api.getOffersStamps(uid) }, "Error getOffersStamps")
 
-    suspend fun getOfferStamps(uid: String) = getOffersStamps(uid)
-
-    suspend fun getLevels() = loadLevels()
-
-    suspend fun getUserMembership(uid: String) = getUserMemberships(uid)
-
-    suspend fun getUserData(uid: String) = getUser(uid)
-
-    suspend fun loadProfile(uid: String) = getUser(uid)
-
-    suspend fun loadProfileCards(uid: String) = getClubs(uid)
-
     suspend fun changeOfferStatus(uid: String, offerId: String, status: String) =
         getResponse({ api.changeOfferStatus(uid, offerId, status) }, "Error changeOfferStatus")
 

@@ -460,10 +460,10 @@ class Repository @Inject constructor(internal val dataSource: DataSource) {
             requestHomePage = async { dataSource.getHomePage() }
             requestOffers = async { dataSource.getOffers(uid) }
             requestEvents = async { dataSource.getEvents(uid) }
-            requestLevels = async { dataSource.getLevels() }
-            requestUserMembership = async { dataSource.getUserMembership(uid) }
-            requestUserData = async { dataSource.getUserData(uid) }
-            requestOfferStamps = async { dataSource.getOfferStamps(uid) }
+            requestLevels = async { dataSource.loadLevels() }
+            requestUserMembership = async { dataSource.getUserMemberships(uid) }
+            requestUserData = async { dataSource.getUser(uid) }
+            requestOfferStamps = async { dataSource.getOffersStamps(uid) }
         }
         // This order sets both the emission order and which error wins when several fail; user
         // data comes last, after offer stamps. Emits stay outside withContext because a flow may
@@ -530,10 +530,10 @@ class Repository @Inject constructor(internal val dataSource: DataSource) {
         withContext(Dispatchers.IO) {
             coroutineScope {
                 requestUser.element = async {
-                    dataSource.loadProfile(uid)
+                    dataSource.getUser(uid)
                 }
                 requestCards.element = async {
-                    dataSource.loadProfileCards(uid)
+                    dataSource.getClubs(uid)
                 }
             }
         }
