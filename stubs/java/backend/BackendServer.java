@@ -331,7 +331,7 @@ public final class BackendServer {
         JsonObject p = new JsonObject();
         p.addProperty("id", String.valueOf(System.nanoTime()));
         p.addProperty("index", String.valueOf(w.size() + 1));
-        p.addProperty("datetime", new SimpleDateFormat("dd-MM-yyyy HH:mm").format(new Date()));
+        p.addProperty("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         p.addProperty("title", title);
         p.addProperty("change", "+" + points);
         p.addProperty("subtotal", String.valueOf(total));

@@ -152,6 +152,7 @@ class HomeTest {
         a.tap("Nyheder")
         a.reach(R.id.newsFragment2)
         a.textView("Ny vintermenu")
+        a.textView("Dato: 10 Dec, 2024")
         a.tap("Julefrokost")
         a.reach(R.id.newsDetailsFragment)
         a.waitForText("Vi har stadig ledige datoer i december.")

@@ -174,6 +174,6 @@ class SettingsTest {
         a.reach(R.id.receiptsFragment)
         a.tap(SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(Date(1733486400_000L)))
         a.reach(R.id.receiptDetailsFragment)
-        listOf("MadCaffe Nørrebro", "Cappuccino", "39,00 kr.", "89,00 kr.", "9 Point", "9001").forEach { a.textView(it) }
+        listOf("MadCaffe Nørrebro", "Cappuccino", "39,00 kr.", "89,00 kr.", "9 Point", "9001", "06.12.2024").forEach { a.textView(it) }
     }
 }

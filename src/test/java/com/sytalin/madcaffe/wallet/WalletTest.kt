@@ -88,7 +88,7 @@ class WalletTest {
         assertEquals(listOf("QR-kode", "Historik", "Info"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         waitUntil("code, history and info") {
             visibleTexts(dialog).containsAll(listOf("35,00 kr.", "Din wallet-kode", "MC1001",
-                "Din saldo kan bruges i alle vores caféer.", "Køb hos MadCaffe Frederiksberg", "240", "Køb hos MadCaffe Nørrebro",
+                "Din saldo kan bruges i alle vores caféer.", "Køb hos MadCaffe Frederiksberg", "240", "10 Dec, 2024", "Køb hos MadCaffe Nørrebro",
                 "Du optjener cashback, når du betaler med et tilknyttet kort. Saldoen trækkes automatisk ved næste køb."))
         }
         tabs.getTabAt(1)!!.view.performClick()
