@@ -113,7 +113,9 @@ class WalletTest {
         activity.hostController().navigate(MainFragmentDirections.actionGlobalWalletDialog())
         val vm = activity.shown<HistoryFragment>("the history tab").viewModel
         waitUntil("the first page") { vm.points.value!!.size == 2 && vm.progress.value == false }
+        // The emptied list's layout also asks for page 1, so page 0 may come back after page 1's load ends.
         waitForLoad("the refreshed page", vm.progress) { vm.onRefresh() }
+        waitUntil("page 0 again") { vm.points.value!!.isNotEmpty() && vm.progress.value == false }
         assertEquals(listOf("8002", "8001"), vm.points.value!!.map { it.id })
 
         // A user the backend does not know: the history load fails and the toast tells why.
