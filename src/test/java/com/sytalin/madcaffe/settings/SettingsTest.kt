@@ -164,7 +164,7 @@ class SettingsTest {
         a.tap(R.string.pub_button_add_favorite)
         a.reach(R.id.pubsFragment)
         assertEquals("11", backendUser()["pub"].asString)
-        waitUntil("the favourite mark moved") { list.viewModel.pubs.value!!.single { it.favorite == true }.nid == "11" }
+        waitUntil("the favourite mark moved") { list.viewModel.pubs.value!!.filter { it.favorite == true }.map { it.nid } == listOf("11") }
     }
 
     @Test
