@@ -60,9 +60,9 @@ data class InviteFriendData(
             notifyChange()
         }
 
-    // true only when every field is null or empty
-    fun isFilled() = _friendName.isNullOrEmpty() &&
-            _countryCode.isNullOrEmpty() &&
-            _phone.isNullOrEmpty() &&
-            _name.isNullOrEmpty()
+    // true only when every field is non-null and non-empty
+    fun isFilled() = !_friendName.isNullOrEmpty() &&
+            !_countryCode.isNullOrEmpty() &&
+            !_phone.isNullOrEmpty() &&
+            !_name.isNullOrEmpty()
 }
