@@ -54,9 +54,8 @@ class NotificationService : Hilt_NotificationService() {
             if (pushId != null) {
                 // Report delivery of this push to the backend
                 CoroutineScope(Dispatchers.Main).launch {
-                    // The cast throws if no user is stored; that exception is thrown inside the
-                    // coroutine, not the surrounding try.
-                    val user = readObject(App.instance, "user", User::class.java) as User
+                    // Nothing is reported if no user is stored.
+                    val user = readObject(App.instance, "user", User::class.java) as? User ?: return@launch
                     repository.pushReceived(SendData(PushData(user.id, pushId)))
                            .collect {
 
