@@ -20,9 +20,9 @@ class BarcodeFragment : Hilt_BarcodeFragment<BarcodeNavigator, BarcodeViewModel>
         savedInstanceState: Bundle?
     ): View {
         val binding: FragmentBarcodeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_barcode, container, false)
-        // The fragment, not its view, owns the binding's lifecycle, so LiveData bindings keep
-        // observing while the fragment is alive.
-        binding.lifecycleOwner = this
+        // The fragment's view owns the binding's lifecycle, so LiveData bindings stop
+        // observing when the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
         // The ViewModel is scoped to this fragment and survives configuration changes; the
         // navigator must be reattached on each new view.
         viewModel = ViewModelProvider(this).get(BarcodeViewModel::class.java)
