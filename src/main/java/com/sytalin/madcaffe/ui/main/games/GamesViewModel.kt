@@ -120,11 +120,11 @@ class GamesViewModel @Inject constructor(
 
                     IResult.Status.SUCCESS -> {
                         progress.postValue(false)
-                        // Only an explicit canPlay of true opens the game; null data or a false or
-                        // missing flag falls through to the availability dialog.
+                        // Only an explicit canPlay of true opens the game; a false or missing flag
+                        // falls through to the availability dialog, and null data opens neither.
                         if (result.data != null && result.data?.canPlay == true) {
                             navigator?.openScratchGame()
-                        } else {
+                        } else if (result.data != null) {
                             navigator?.openAvailabilityDialog(
                                 result.data!!
                             )
