@@ -13,6 +13,7 @@ import com.sytalin.madcaffe.models.User
 import com.sytalin.madcaffe.ui.base.BaseViewModel
 import com.sytalin.madcaffe.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -50,9 +51,14 @@ class OffersViewModel @Inject constructor(
             // Throws if no stored user or id exists; the launched coroutine then fails before
             // progress is cleared.
             val id = context.get()?.readObject("user", User::class.java)?.id!!
-            val response = api.getOffers(id)
-            // A null body or null offers list falls back to the locally passed offers.
-            if (response.body()?.offers != null) {
+            val response = try {
+                api.getOffers(id)
+            } catch (e: IOException) {
+                null
+            }
+            // A failed request, null body or null offers list falls back to the locally passed
+            // offers.
+            if (response?.body()?.offers != null) {
                 offers.postValue(response.body()?.offers!!)
             } else {
                 offers.postValue(localOffers)
