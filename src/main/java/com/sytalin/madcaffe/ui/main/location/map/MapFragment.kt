@@ -65,8 +65,8 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
                 }
             }
 
-        // MapView needs its lifecycle calls forwarded by hand: onCreate here, onResume and onPause
-        // below.
+        // MapView needs its lifecycle calls forwarded by hand: onCreate here, onResume, onPause and
+        // onDestroy below.
         view.findViewById<MapView>(R.id.mapView).onCreate(savedInstanceState)
         view.findViewById<MapView>(R.id.mapView).getMapAsync { googleMap ->
             mMap = googleMap
@@ -195,7 +195,9 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         viewModel.cameraPosition = mMap?.cameraPosition
+        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        mMap = null
+        super.onDestroyView()
     }
 }
