@@ -43,6 +43,8 @@ class NewPasswordViewModel @Inject constructor(
     fun setNewPassword() {
         if (TextHelper.isEmpty(password.value) || password.value!!.length < 6){
             navigator?.showToast("Incorrect password")
+        } else if (!::userId.isInitialized) {
+            navigator?.showToast("Invalid reset link")
         } else {
             viewModelScope.launch {
                 val send = SendData(
