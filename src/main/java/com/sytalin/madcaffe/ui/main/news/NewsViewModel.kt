@@ -46,9 +46,9 @@ class NewsViewModel @Inject constructor(
 
     fun load() {
         Log.d("NIK", "load: ${1}")
-        // Skips loading while a "progress" item is in the list or once paging has ended (-2). The
-        // first call moves page from -1 to 0.
-        if (!news.value!!.contains(News(type = "progress")) && page != -2) {
+        // Skips loading while a "progress" item is in the list, while a page request is still
+        // running or once paging has ended (-2). The first call moves page from -1 to 0.
+        if (!news.value!!.contains(News(type = "progress")) && page != -2 && job?.isActive != true) {
             Log.d("NIK", "load: ${2}")
             page += 1
             job = viewModelScope.launch {
