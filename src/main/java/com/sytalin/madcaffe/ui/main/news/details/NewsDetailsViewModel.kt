@@ -21,24 +21,28 @@ class NewsDetailsViewModel @Inject constructor(
     fun init(id: String) {
         viewModelScope.launch {
             progress.postValue(true)
-            // Throws if no stored user or the context is gone, so the request is never sent.
-            val userId = context.get()?.readObject("user", User::class.java)?.id!!
-            val response = api.getNewsById(id, userId)
+            try {
+                // Throws if no stored user or the context is gone, so the request is never sent.
+                val userId = context.get()?.readObject("user", User::class.java)?.id!!
+                val response = api.getNewsById(id, userId)
 
-            // Only the first item of the response is used; an empty or failed body leaves news
-            // unset.
-            response.body()?.news?.firstOrNull()?.let {
-                if (it.images == null) {
-                    it.images = ArrayList<String>()
+                // Only the first item of the response is used; an empty or failed body leaves news
+                // unset.
+                response.body()?.news?.firstOrNull()?.let {
+                    if (it.images == null) {
+                        it.images = ArrayList<String>()
+                    }
+                    // The single image is put first, so a card with image "a" and images ["b"] shows
+                    // ["a","b"].
+                    it.image?.let { image -> it.images?.add(0, image) }
+                    news.postValue(it)
+                    navigator?.initUI(it)
                 }
-                // The single image is put first, so a card with image "a" and images ["b"] shows
-                // ["a","b"].
-                it.image?.let { image -> it.images?.add(0, image) }
-                news.postValue(it)
-                navigator?.initUI(it)
+            } catch (e: Exception) {
+                // News stays unset when the user or the response is unavailable.
+            } finally {
+                progress.postValue(false)
             }
-
-            progress.postValue(false)
         }
     }
 }
