@@ -37,6 +37,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,8 @@ import kotlinx.coroutines.launch
 class ProductWebFragment : Hilt_ProductWebFragment() {
 
     var binding: FragmentWebViewProductBinding? = null
+
+    private var initJob: Job? = null
 
     @Inject
     lateinit var repository: Repository
@@ -95,9 +98,8 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
         webView.settings.setSupportMultipleWindows(false)
 
         val initApp = requireContext().readObject("init", InitApp::class.java)
-        // WEB_URL is read from the cached "init" object before the init request below runs, so a
-        // fresh response is stored but the page loads the previously cached URL, or an empty
-        // string on first launch.
+        // WEB_URL is read from the cached "init" object before the init request below runs; it is
+        // used only when the fresh response carries no shop URL.
         val WEB_URL = initApp?.webShopUrl ?: ""
 
         back.setOnClickListener {
@@ -138,9 +140,9 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
             }
         }
 
-        // This scope is not tied to the fragment lifecycle, so the collect can outlive the view
-        // and requireContext() may throw after detach.
-        CoroutineScope(Dispatchers.Main).launch {
+        // The job is cancelled in onDestroyView, so the collect does not outlive the view.
+        initJob?.cancel()
+        initJob = CoroutineScope(Dispatchers.Main).launch {
 
             val map = ArrayMap<String, Any>()
             map["_format"] = "json"
@@ -160,7 +162,7 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
                         it.data?.let { initApp ->
                             Log.d("TAG", "onViewCreated link 123")
                             requireContext().writeObject("init", initApp)
-                            webView.loadUrl(WEB_URL)
+                            webView.loadUrl(initApp.webShopUrl ?: WEB_URL)
                         }
                     }
                     else -> {
@@ -176,6 +178,12 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        initJob?.cancel()
+        initJob = null
+        super.onDestroyView()
     }
 
 }
