@@ -149,9 +149,13 @@ class SettingsViewModel @Inject constructor(val repository: Repository,
                 val media = "application/octet-stream".toMediaType()
                 // The bitmap from the uri is compressed with 1000 before being written to a file
                 // for upload.
-                var file = uri.getBitmap(App.instance)?.compress(1000).getFile(App.instance)
-                // Throws if the uri gives no file.
-                var filePart: RequestBody = file!!.asRequestBody(media)
+                var file = uri.getBitmap(App.instance)?.compress(1000)?.getFile(App.instance)
+                // Shows a message and stops if the uri gives no file.
+                if (file == null) {
+                    navigator?.showToast("Unable to read the selected image")
+                    return@launch
+                }
+                var filePart: RequestBody = file.asRequestBody(media)
                 repository.uploadPicture(uuid, headers, filePart).collect {
                     when (it.status) {
                         IResult.Status.LOADING -> progress.postValue(true)
