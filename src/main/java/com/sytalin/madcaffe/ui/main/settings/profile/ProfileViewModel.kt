@@ -116,7 +116,7 @@ class ProfileViewModel @Inject constructor(
         } else {
             // The dial code is prefixed to the local number, e.g. code "+44" and phone "7700900"
             // give "+447700900". Line 216 reverses this when loading.
-            selectedCode.value?.code.toString() + this.phone.value!!
+            selectedCode.value?.code.orEmpty() + this.phone.value!!
         }
         viewModelScope.launch {
             // The API takes the flag as the string "1" or "0", and a null flag is sent as "0".
@@ -133,7 +133,7 @@ class ProfileViewModel @Inject constructor(
                     zipCode = user.value!!.postcode,
                     countryCode = countryCode,
                     address = user.value?.address,
-                    birthday = "${user.value!!.birthday}T00:00:00",
+                    birthday = user.value!!.birthday?.let { "${it}T00:00:00" },
                     gender = user.value?.gender,
                     smsMarketing = smsMarketing
                 )
