@@ -22,6 +22,7 @@ import com.sytalin.madcaffe.utils.writeObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -152,9 +153,9 @@ class PubsViewModel @Inject constructor(
                     val user = context.get()?.readObject("user", User::class.java)
                     // The user's own pub is moved to the front on every page, even if it arrived
                     // in an earlier one. If no user is stored, user?.pub is null and only a pub
-                    // with a null id could match.
+                    // with a null nid could match.
                     pubs.value?.find {
-                        it.id == user?.pub
+                        it.nid == user?.pub
                     }?.let {
                         it.favorite = true
                         it.selected = false
@@ -166,6 +167,8 @@ class PubsViewModel @Inject constructor(
                     pubs.postValue(pubs.value)
 
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e.printStackTrace()
                 // Any failure also stops paging, so scrolling does not keep repeating a failing
@@ -202,13 +205,15 @@ class PubsViewModel @Inject constructor(
         pubs.value!!.forEach {
             if (it.selected) {
                 it.favorite = true
-                // If no item is selected, localSelectedPub stays unset, and reading it on the next
-                // line throws.
+                // If no item is selected, localSelectedPub may stay unset, so it is only posted
+                // once it has been set.
                 localSelectedPub = it
             }
         }
         pubs.postValue(pubs.value)
-        selectedPub.postValue(localSelectedPub)
+        if (::localSelectedPub.isInitialized) {
+            selectedPub.postValue(localSelectedPub)
+        }
     }
 
     fun onClickConfirm() {
