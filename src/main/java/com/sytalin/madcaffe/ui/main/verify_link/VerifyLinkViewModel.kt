@@ -56,8 +56,8 @@ class VerifyLinkViewModel @Inject constructor(
 
     // Reads the email and code from the verification link and confirms them
     fun setUrl(url: String) {
-        // If either parameter is absent its lateinit field stays unset, and verify then throws
-        // when it reads that field.
+        // If either parameter is absent its lateinit field stays unset, and verify is not
+        // started.
         Uri.parse(url).getQueryParameter("email")?.let {
             email = it
         }
@@ -65,7 +65,7 @@ class VerifyLinkViewModel @Inject constructor(
             code = it
         }
 
-        verify()
+        if (::email.isInitialized && ::code.isInitialized) verify()
     }
 
     fun onClickClose() {
