@@ -12,6 +12,7 @@ import com.sytalin.madcaffe.ui.base.BaseViewModel
 import com.sytalin.madcaffe.utils.clearData
 import com.sytalin.madcaffe.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -63,7 +64,7 @@ class VipViewModel @Inject constructor(
                 }
 
                 // Runs after the clubs request; an exception in either request lands in the catch
-                // below, which also clears stored data and opens login.
+                // below, which also clears stored data and opens login unless it is a network failure.
                 val userCurrent = api.getUser(readObject(App.instance, "user", User::class.java)!!.id).body()?.user?.firstOrNull()
                 // No user returned: the stored session is no longer valid, so log out
                 if (userCurrent == null) {
@@ -78,9 +79,11 @@ class VipViewModel @Inject constructor(
 
                 progress.postValue(false)
             } catch (error: Throwable) {
-                delay(500)
-                clearData(App.instance)
-                navigator?.openLogin()
+                if (error !is IOException) {
+                    delay(500)
+                    clearData(App.instance)
+                    navigator?.openLogin()
+                }
 
                 if (withProgress) {
                     progress.postValue(false)
