@@ -38,7 +38,10 @@ class NoteFragment : Hilt_NoteFragment<NoteNavigator, NoteViewModel>(), NoteNavi
             viewModel = (this@NoteFragment).viewModel
             lifecycleOwner = this@NoteFragment
         }
-        (viewModel as NoteViewModel).note.postValue(NoteFragmentArgs.fromBundle(requireArguments()).text)
+        // The passed text is set only on the first view, so a recreated view keeps the typed note.
+        if (savedInstanceState == null) {
+            (viewModel as NoteViewModel).note.postValue(NoteFragmentArgs.fromBundle(requireArguments()).text)
+        }
         return binding.root
     }
 
