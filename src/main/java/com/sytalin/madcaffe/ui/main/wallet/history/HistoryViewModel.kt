@@ -41,6 +41,8 @@ class HistoryViewModel @Inject constructor(
         if (points.value!!.contains(Point(id = "-1"))) return
         // page == -2 means there is nothing more to load
         if (page == -2) return
+        // A page request is already in progress
+        if (job?.isActive == true) return
         // Starts at -1, so the first call requests page 0.
         page++
 
