@@ -48,9 +48,9 @@ class MaintenanceWarningFragment : Hilt_MaintenanceWarningFragment<MaintenanceWa
     }
 
     /**
-     * Assumes the host is MainActivity and throws if the fragment is detached.
+     * Assumes the host is MainActivity and does nothing if the fragment is detached.
      */
     override fun showUpdateWarning() {
-        (activity as MainActivity).showUpdateWarning()
+        (activity as MainActivity?)?.showUpdateWarning()
     }
 }
