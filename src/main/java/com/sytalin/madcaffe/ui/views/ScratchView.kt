@@ -143,9 +143,9 @@ class ScratchView : View, CoroutineScope {
 
                     val rect = Rect(0, 0, this@ScratchView.width, this@ScratchView.height)
                     mDrawable?.bounds = rect
-                    // This relies on onSizeChanged having created mCanvas before the load
-                    // completes.
-                    mDrawable?.draw(mCanvas!!)
+                    // If onSizeChanged has not yet created mCanvas, it draws the overlay once
+                    // it does.
+                    mCanvas?.let { mDrawable?.draw(it) }
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
