@@ -20,9 +20,10 @@ fun Bitmap?.getFile(context: Context): File? {
     }
     file = File(file.path + "/" + System.currentTimeMillis() + ".jpg")
     try {
-        val stream: OutputStream = FileOutputStream(file.absolutePath)
-        // A null receiver throws here, and that exception is not caught.
-        this!!.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+        FileOutputStream(file.absolutePath).use { stream: OutputStream ->
+            // A null receiver throws here, and that exception is not caught.
+            this!!.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+        }
         return file
     } catch (e: FileNotFoundException) {
     }
