@@ -32,7 +32,7 @@ fun Uri.getBitmap(context: Context): Bitmap? {
         }
 
         val matrix = Matrix().apply { postRotate(rotationAngle.toFloat()) }
-        val img = BitmapFactory.decodeStream(`is2`)
+        val img = BitmapFactory.decodeStream(`is2`) ?: return null
 
         // Rotates the decoded image by the EXIF angle so it displays upright; angle 0 yields an
         // unrotated copy.
