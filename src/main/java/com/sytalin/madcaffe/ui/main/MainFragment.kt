@@ -41,7 +41,7 @@ class MainFragment : Hilt_MainFragment<MainNavigator, MainViewModel>(),
         binding.viewModel = viewModel
         // This cast requires the host activity to be MainActivity.
         binding.mainViewModel = (requireActivity() as MainActivity).viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

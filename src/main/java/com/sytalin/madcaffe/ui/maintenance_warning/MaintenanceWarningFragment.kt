@@ -28,7 +28,7 @@ class MaintenanceWarningFragment : Hilt_MaintenanceWarningFragment<MaintenanceWa
                 inflater, R.layout.fragment_maintenance_warning, container, false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -36,7 +36,7 @@ class UpdateWarningFragment : Hilt_UpdateWarningFragment<UpdateWarningNavigator,
         binding.viewModel = viewModel
         // Lets the layout observe the view model's LiveData and stop when this fragment is
         // destroyed.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

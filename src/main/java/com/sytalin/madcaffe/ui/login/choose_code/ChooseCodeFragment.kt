@@ -24,7 +24,7 @@ class ChooseCodeFragment : Hilt_ChooseCodeFragment<ChooseCodeNavigator, ChooseCo
 
         val binding: FragmentChooseCodeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_choose_code, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The list is copied into a mutable list so the view model can flip each item's selected
         // flag without touching the argument array. postValue delivers it on the next main-thread

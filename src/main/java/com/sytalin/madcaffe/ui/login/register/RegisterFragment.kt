@@ -31,7 +31,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterNavigator, RegisterViewMo
         val binding: FragmentRegisterBinding = DataBindingUtil
             .inflate(inflater, R.layout.fragment_register, container, false)
         // Tying the binding to this fragment lets LiveData bound in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this).get(RegisterViewModel::class.java)
         viewModel.navigator = this@RegisterFragment
         binding.viewModel = viewModel

@@ -34,7 +34,7 @@ class SignInFragment :
         binding.viewModel = viewModel
         // The fragment is the owner here, unlike the view lifecycle owner used in the reset
         // screen.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -28,7 +28,7 @@ class FaqFragment : Hilt_FaqFragment<FaqNavigator, FaqViewModel>(), FaqNavigator
         val binding: FragmentFaqBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_faq, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Replaces the injected view model with a fresh one owned by this fragment, before the
         // navigator and binding are set, so both use the same instance.
         viewModel = ViewModelProvider(this).get(FaqViewModel::class.java)

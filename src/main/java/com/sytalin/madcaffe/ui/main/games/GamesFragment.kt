@@ -33,7 +33,7 @@ class GamesFragment : Hilt_GamesFragment<GamesNavigator, GamesViewModel>(), Game
             viewModel = this@GamesFragment.viewModel
             // Without a lifecycle owner, LiveData bound in the layout would never update the
             // views.
-            lifecycleOwner = this@GamesFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root

@@ -39,7 +39,7 @@ class LocationFragment : Hilt_LocationFragment<LocationNavigator, LocationViewMo
                 viewModel = this@LocationFragment.viewModel
                 // Without a lifecycle owner, LiveData bound in the layout would never update the
                 // views.
-                lifecycleOwner = this@LocationFragment
+                lifecycleOwner = viewLifecycleOwner
                 root
             }
     }

@@ -59,7 +59,7 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_web_view_product, container, false)
         binding?.apply {
-            lifecycleOwner = this@ProductWebFragment
+            lifecycleOwner = viewLifecycleOwner
             mainViewModel = (requireActivity() as MainActivity).viewModel
         }
         return binding!!.root

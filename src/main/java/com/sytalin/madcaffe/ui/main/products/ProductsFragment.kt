@@ -34,7 +34,7 @@ class ProductsFragment : Hilt_ProductsFragment<ProductsNavigator, ProductsViewMo
                 container,
                 false
             )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val viewModel = ViewModelProvider(this).get(ProductsViewModel::class.java)
         this.viewModel = viewModel
         viewModel.navigator = this

@@ -28,7 +28,7 @@ class ScanFragment : Hilt_ScanFragment<ScanNavigator, ScanViewModel>(), ScanNavi
         binding.viewModel = viewModel
         // Setting a lifecycle owner lets the layout observe qr and homePageInfo; without it
         // LiveData changes never reach the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

@@ -51,7 +51,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsNavigator, SettingsViewMo
         )
         binding.viewModel = viewModel
         // Lets LiveData bindings in the layout update while this fragment is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The delete dialog returns the chosen Card under "value". A result without it throws
         // here.

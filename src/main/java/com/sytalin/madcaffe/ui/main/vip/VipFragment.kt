@@ -33,7 +33,7 @@ class VipFragment : Hilt_VipFragment<VipNavigator, VipViewModel>(), VipNavigator
         )
 
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -27,7 +27,7 @@ class WebViewFragment : Fragment() {
         )
         // Lets the layout's LiveData bindings follow this fragment's lifecycle; without an owner,
         // bound views would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Shares the activity's view model, so this cast fails if the fragment is hosted by any
         // other activity.
         binding.mainViewModel = (requireActivity() as MainActivity).viewModel

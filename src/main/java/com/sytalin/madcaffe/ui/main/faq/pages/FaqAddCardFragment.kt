@@ -21,7 +21,7 @@ class FaqAddCardFragment : Hilt_FaqAddCardFragment() {
         val binding = FragmentFaqPaymentCardBinding.inflate(inflater, container, false)
         // Lets data-binding expressions in the layout observe LiveData against this fragment's
         // lifecycle.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         binding.toolbar.setLeftIconClickListener {

@@ -18,7 +18,7 @@ class FaqDiffFragment : Hilt_FaqDiffFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentFaqDiffBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         // The toolbar's left icon goes through the activity's back handling instead of popping the

@@ -20,7 +20,7 @@ class FaqLevelsFragment :
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentFaqLevelsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model is scoped to this fragment, so every new fragment instance reads the
         // stored levels again.
         viewModel = ViewModelProvider(this).get(FaqLevelsViewModel::class.java)

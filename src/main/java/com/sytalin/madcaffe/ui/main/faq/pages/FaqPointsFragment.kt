@@ -30,7 +30,7 @@ class FaqPointsFragment : Hilt_FaqPointsFragment() {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()

@@ -19,7 +19,7 @@ class FaqRedeemCashbackFragment : Hilt_FaqRedeemCashbackFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentFaqRedeemCashbackBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()

@@ -19,7 +19,7 @@ class FaqRedeemOffersFragment : Hilt_FaqRedeemOffersFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentFaqRedeemOffersBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()

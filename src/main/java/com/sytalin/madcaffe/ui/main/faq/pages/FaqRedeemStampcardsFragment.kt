@@ -19,7 +19,7 @@ class FaqRedeemStampcardsFragment : Hilt_FaqRedeemStampcardsFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding = FragmentFaqRedeemStampcardsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()

@@ -34,7 +34,7 @@ class QuizFragment : Hilt_QuizFragment<QuizNavigator, QuizViewModel>(), QuizNavi
     ): View {
         val binding: FragmentQuizBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_quiz, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The quiz data comes from navigation arguments and is fixed for this view model's
         // lifetime.
         val factory = QuizViewModel.provideFactory(quizViewModelFactory, QuizFragmentArgs.fromBundle(requireArguments()).data)

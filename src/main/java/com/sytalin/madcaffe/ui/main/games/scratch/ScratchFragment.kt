@@ -29,7 +29,7 @@ class ScratchFragment : Hilt_ScratchFragment<ScratchNavigator, ScratchViewModel>
             false
         ).apply {
             // Without a lifecycle owner, LiveData expressions in the layout would not update.
-            lifecycleOwner = this@ScratchFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         viewModel = ViewModelProvider(this).get(ScratchViewModel::class.java)
         // Must be set before the view model can request the result dialog.

@@ -34,7 +34,7 @@ class InviteFriendFragment : Hilt_InviteFriendFragment<InviteFriendNavigator, In
             false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -30,7 +30,7 @@ class OffersFragment : Hilt_OffersFragment<OffersNavigator, OffersViewModel>(), 
         val binding: FragmentOffersBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_offers, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         Countly.sharedInstance().events().recordEvent("offers_list")
 

@@ -36,7 +36,7 @@ class ListFragment : Hilt_ListFragment<ListNavigator, ListViewModel>(), ListNavi
         // Null when the argument is missing, unlike data, which falls back to an empty list.
         viewModel.pubs.postValue(requireArguments().getParcelableArray("pubs")?.map { it as Pub })
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

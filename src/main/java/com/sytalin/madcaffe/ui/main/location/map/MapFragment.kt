@@ -48,7 +48,7 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
         val binding: FragmentMapBinding? =
             DataBindingUtil.inflate(inflater, R.layout.fragment_map, container, false)
         binding!!.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

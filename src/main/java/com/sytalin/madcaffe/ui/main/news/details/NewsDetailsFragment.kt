@@ -33,7 +33,7 @@ class NewsDetailsFragment :
         // The binding must exist before initUI runs below, since initUI writes to the view pager
         // and indicator.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news_details, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this)[NewsDetailsViewModel::class.java]
 
         val args = NewsDetailsFragmentArgs.fromBundle(requireArguments())

@@ -33,7 +33,7 @@ class ProductsDetailFragment :
             R.layout.fragment_product_detail, container, false
         )
         // Lets LiveData bound in the layout update the views while this fragment is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // requireArguments throws if the fragment was created without its navigation arguments.
         val orderType = ProductsDetailFragmentArgs.fromBundle(requireArguments()).orderType
         // The factory passes orderType into the assisted constructor; ViewModelProvider keeps one

@@ -33,7 +33,7 @@ class AddCardFragment : Hilt_AddCardFragment<BaseNavigator, AddCardViewModel>() 
         // The page's own links and redirects stay in this web view.
         binding.webView.webViewClient = WebViewClient()
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -27,7 +27,7 @@ class CardTermsFragment : Hilt_CardTermsFragment<CardTermsNavigator, CardTermsVi
         val binding: FragmentCardTermsBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_card_terms, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -47,7 +47,7 @@ class ProfileFragment :
 
         binding.apply {
             viewModel = this@ProfileFragment.viewModel
-            lifecycleOwner = this@ProfileFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         // Seeding runs only when the view model has no user yet, so after the view is recreated
         // the edited user is kept instead of being reset to the argument.

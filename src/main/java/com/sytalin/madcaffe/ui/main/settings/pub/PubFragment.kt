@@ -26,7 +26,7 @@ class PubFragment : Hilt_PubFragment<PubNavigator, PubViewModel>(), PubNavigator
         viewModel.navigator = this
         val binding: FragmentPubBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pub, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // postValue defers the assignment to the main thread, so pub and key are still unset when
         // the binding first reads them and the layout updates once they arrive.
         viewModel.pub.postValue(PubFragmentArgs.fromBundle(requireArguments()).pub)

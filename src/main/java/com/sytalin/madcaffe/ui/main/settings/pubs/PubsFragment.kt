@@ -42,7 +42,7 @@ class PubsFragment: Hilt_PubsFragment<PubsNavigator, PubsViewModel>(), PubsNavig
         val binding = DataBindingUtil.inflate<FragmentPubsBinding>(
                 inflater, R.layout.fragment_pubs, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         // Location is fetched only when no pubs are loaded yet, so coming back to this screen

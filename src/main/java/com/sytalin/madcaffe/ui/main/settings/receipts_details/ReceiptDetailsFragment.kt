@@ -27,7 +27,7 @@ class ReceiptDetailsFragment :
         viewModel.navigator = this
         val binding = FragmentReceiptDetailsBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // requireArguments throws if the fragment was opened without arguments, so navigation must
         // always supply the id.
         val args = ReceiptDetailsFragmentArgs.fromBundle(requireArguments()).id

@@ -31,7 +31,7 @@ class SmsMarketingFragment : Hilt_SmsMarketingFragment<SmsMarketingNavigator, Sm
             R.layout.fragment_sms_marketing, container, false
         )
         // A lifecycle owner is required for LiveData bindings in the layout to update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this).get(SmsMarketingViewModel::class.java)
         viewModel.navigator = this
 

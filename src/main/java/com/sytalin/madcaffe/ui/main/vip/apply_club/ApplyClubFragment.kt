@@ -33,7 +33,7 @@ class ApplyClubFragment : Hilt_ApplyClubFragment<ApplyClubNavigator, ApplyClubVi
         )
         binding.viewModel = viewModel
         // Using the fragment itself as lifecycle owner lets the bound LiveData update the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -36,7 +36,7 @@ class NoteFragment : Hilt_NoteFragment<NoteNavigator, NoteViewModel>(), NoteNavi
             false
         ).apply {
             viewModel = (this@NoteFragment).viewModel
-            lifecycleOwner = this@NoteFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         // The passed text is set only on the first view, so a recreated view keeps the typed note.
         if (savedInstanceState == null) {

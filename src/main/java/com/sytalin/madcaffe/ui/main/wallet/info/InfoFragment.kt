@@ -22,7 +22,7 @@ class InfoFragment : Hilt_InfoFragment<InfoNavigator, InfoViewModel>(), InfoNavi
             DataBindingUtil.inflate(inflater, R.layout.fragment_info, container, false)
         // Setting the fragment as lifecycle owner lets the layout observe the view model's
         // LiveData and refresh when it changes.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this).get(InfoViewModel::class.java)
         // The navigator must be attached before the view model can report errors through
         // showToast.

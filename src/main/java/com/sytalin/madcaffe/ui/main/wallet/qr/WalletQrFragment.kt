@@ -58,7 +58,7 @@ class WalletQrFragment : Hilt_WalletQrFragment<WalletQrNavigator, WalletQrViewMo
             }
 
         })
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         return binding.root
