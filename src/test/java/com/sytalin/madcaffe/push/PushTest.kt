@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -218,6 +219,20 @@ class PushTest {
         assertTrue(shadowOf(app).broadcastIntents.none { it.action == MainActivity.RECEIVE_NOTIFICATION })
         waitUntil("the delivery report") { lastRecord("push_received")?.str("push_id") == "509" }
         assertEquals("1001", lastRecord("push_received")!!.str("user_id"))
+    }
+
+    @Test
+    fun aPushAfterLogoutIsShownWithoutADeliveryReport() {
+        // On a device, an exception that reaches the main thread's handler ends the app's process.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        background()
+        push("type" to "feedback", "push_id" to "510", "push_title" to "Hvordan var det?", "push_body" to "Giv os en stjerne")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("Hvordan var det?", trayNotification().extras.getString("android.title"))
+        assertTrue(TestBackend.server.records("push_received").none { it.asJsonObject.str("push_id") == "510" })
     }
 
     private fun notificationManager() =

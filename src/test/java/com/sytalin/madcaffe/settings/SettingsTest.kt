@@ -33,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -59,12 +61,17 @@ class SettingsTest {
     fun aNewPictureIsUploadedAndShown() {
         val a = openSettings()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        a.tap(R.string.dba_change_picture)
-        val pick = shadowOf(a).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val pick = { a.tap(R.string.dba_change_picture); shadowOf(a).nextStartedActivityForResult }
+        // Robolectric decodes any bytes as a picture unless told, as Android does, to refuse what is none.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val notAPicture = pick()
+        assertEquals(Intent.ACTION_GET_CONTENT, notAPicture.intent.action)
+        shadowOf(a).receiveResult(notAPicture.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(a.cacheDir, "notes.txt").apply { writeText("Ikke et billede") })))
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Unable to read the selected image" }
+        ShadowBitmapFactory.setAllowInvalidImageData(true)
         val photo = File(a.cacheDir, "photo.jpg")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(a).receiveResult(pick().intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitUntil("the uploaded picture") { a.shown<SettingsFragment>().viewModel.user.value?.picture?.contains("/files/pictures/") == true }
         assertTrue(backendUser()["picture"].asString.startsWith(BackendSettings.BASE_URL + "files/pictures/"))
     }
@@ -141,6 +148,14 @@ class SettingsTest {
     @Test
     fun aPubFoundBySearchBecomesTheFavouriteAndItsPageChoosesTheOldOneAgain() {
         val a = openSettings()
+        a.tap(R.string.dba_my_pub)
+        a.reach(R.id.pubsFragment)
+        a.textView("MadCaffe Nørrebro")
+        // Confirmed untouched, the list keeps the user's own pub.
+        waitUntil("the own pub marked") { a.shown<PubsFragment>().viewModel.pubs.value!!.any { it.favorite == true } }
+        a.tap(R.string.dba_confirm)
+        a.reach(R.id.settingsFragment)
+        assertEquals("11", backendUser()["pub"].asString)
         a.tap(R.string.dba_my_pub)
         a.reach(R.id.pubsFragment)
         a.textView("MadCaffe Nørrebro")
