@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the add-card dialog: three clickable views forward to AddCardViewModel, and no LiveData or
  * observable field is watched.
@@ -86,7 +88,7 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the variable id for viewModel; any other id is rejected by returning false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.dialogs_push.add_card.AddCardViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class DialogAddCardBindingImpl extends DialogAddCardBinding implements co
             // local, because clicks fetch it live.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

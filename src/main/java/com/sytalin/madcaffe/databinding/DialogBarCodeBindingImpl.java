@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Shows the user's loyalty id as a barcode and wires a close button.
  */
@@ -72,7 +74,7 @@ public class DialogBarCodeBindingImpl extends DialogBarCodeBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.barcode.BarCodeViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class DialogBarCodeBindingImpl extends DialogBarCodeBinding implements co
             // Bit 0x4 also falls inside 0xf, so a new view model refreshes the barcode.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class DialogBarCodeBindingImpl extends DialogBarCodeBinding implements co
     }
     private boolean onChangeViewModelUserGetValue(com.sytalin.madcaffe.models.User ViewModelUserGetValue, int fieldId) {
         // fieldId 0 means the whole object changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +117,7 @@ public class DialogBarCodeBindingImpl extends DialogBarCodeBinding implements co
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

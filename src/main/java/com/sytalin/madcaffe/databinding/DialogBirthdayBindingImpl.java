@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the birthday dialog: progress overlay, birthday text, and five click targets.
  */
@@ -119,7 +121,7 @@ public class DialogBirthdayBindingImpl extends DialogBirthdayBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.dialogs_push.birthday.BirthdayViewModel) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class DialogBirthdayBindingImpl extends DialogBirthdayBinding implements 
             // 0x4 falls in both 0xd and 0xe, so a new view model refreshes progress and birthday.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class DialogBirthdayBindingImpl extends DialogBirthdayBinding implements 
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +171,7 @@ public class DialogBirthdayBindingImpl extends DialogBirthdayBinding implements 
         return false;
     }
     private boolean onChangeViewModelBirthday(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

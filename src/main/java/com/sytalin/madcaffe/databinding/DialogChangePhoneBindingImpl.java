@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Implements the callback listener so both click handlers route through _internalCallbackOnClick
  * with a source id.
@@ -82,7 +84,7 @@ public class DialogChangePhoneBindingImpl extends DialogChangePhoneBinding imple
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable, the same id passed to
         // notifyPropertyChanged; any other id is rejected by returning false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.profile.change_phone.ChangePhoneViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class DialogChangePhoneBindingImpl extends DialogChangePhoneBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +115,7 @@ public class DialogChangePhoneBindingImpl extends DialogChangePhoneBinding imple
     }
     private boolean onChangeViewModelSupportEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSupportEmail, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

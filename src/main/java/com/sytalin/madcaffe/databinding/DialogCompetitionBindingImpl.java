@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 public class DialogCompetitionBindingImpl extends DialogCompetitionBinding implements com.sytalin.madcaffe.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -174,7 +176,7 @@ public class DialogCompetitionBindingImpl extends DialogCompetitionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.dialogs_push.competition.CompetitionViewModel) variable);
         }
         else {
@@ -189,7 +191,7 @@ public class DialogCompetitionBindingImpl extends DialogCompetitionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the decline dialog to a DeclineViewModel. The four buttons and two switches route to the
  * view model through numbered callbacks; a null view model makes every callback a no-op.
@@ -105,7 +107,7 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.profile.decline.DeclineViewModel) variable);
         } else {
             variableSet = false;
@@ -117,11 +119,11 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
     public void setViewModel(@Nullable com.sytalin.madcaffe.ui.main.settings.profile.decline.DeclineViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            // Marks the view model as changed; notifyPropertyChanged(16) then tells outer
+            // Marks the view model as changed; notifyPropertyChanged(BR.viewModel) then tells outer
             // observers, using the same id setVariable accepts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
     private boolean onChangeViewModelUserGetValue(com.sytalin.madcaffe.models.User ViewModelUserGetValue, int fieldId) {
         // Field id 0 means the whole object changed; 11 and 14 are single bindable fields on User,
         // each with its own dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class DialogDeclineBindingImpl extends DialogDeclineBinding implements co
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

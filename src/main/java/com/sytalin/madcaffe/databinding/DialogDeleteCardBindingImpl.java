@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the delete card dialog: two buttons forward taps to the view model, and nothing else is
  * observed.
@@ -79,7 +81,7 @@ public class DialogDeleteCardBindingImpl extends DialogDeleteCardBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.delete_card.DeleteCardViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +95,7 @@ public class DialogDeleteCardBindingImpl extends DialogDeleteCardBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         // The view model is not read during binding, so setting it only affects which object later
         // clicks reach.
         super.requestRebind();

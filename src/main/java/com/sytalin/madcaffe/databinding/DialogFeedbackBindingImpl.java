@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 public class DialogFeedbackBindingImpl extends DialogFeedbackBinding implements com.sytalin.madcaffe.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -160,7 +162,7 @@ public class DialogFeedbackBindingImpl extends DialogFeedbackBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.dialogs_push.feedback.FeedbackViewModel) variable);
         }
         else {
@@ -175,7 +177,7 @@ public class DialogFeedbackBindingImpl extends DialogFeedbackBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -94,7 +94,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding implements com.syta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.location.info.InfoViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding implements com.syta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

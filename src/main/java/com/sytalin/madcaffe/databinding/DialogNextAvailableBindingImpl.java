@@ -72,7 +72,7 @@ public class DialogNextAvailableBindingImpl extends DialogNextAvailableBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.games.next_available.NextAvailableViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogNextAvailableBindingImpl extends DialogNextAvailableBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

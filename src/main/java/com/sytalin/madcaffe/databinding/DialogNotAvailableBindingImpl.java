@@ -72,7 +72,7 @@ public class DialogNotAvailableBindingImpl extends DialogNotAvailableBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.games.not_available.NotAvailableViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogNotAvailableBindingImpl extends DialogNotAvailableBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 
 public class DialogOfferStampBindingImpl extends DialogOfferStampBinding implements com.sytalin.madcaffe.generated.callback.OnClickListener.Listener {
@@ -124,7 +125,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding impleme
         boolean variableSet = true;
         // 16 is the id this binding takes as viewModel; any other id returns false so the caller
         // can try elsewhere.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.home.offer_stamp.OfferStampViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding impleme
             // sources and re-registers them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding impleme
     private boolean onChangeViewModelOffer(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.OffersStamps> ViewModelOffer, int fieldId) {
         // Only fieldId 0, a whole-value change on the LiveData, marks the offer dirty; other ids
         // return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding impleme
         return false;
     }
     private boolean onChangeViewModelHomePageInfo(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.ResponseHomePage> ViewModelHomePageInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding impleme
         return false;
     }
     private boolean onChangeViewModelQrVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelQrVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 
 /**
@@ -117,7 +118,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding i
         boolean variableSet = true;
         // 16 is the generated id for viewModel; any other id is rejected with false instead of
         // throwing.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.privacy_policy.PrivacyPolicyViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding i
             // reloads all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding i
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding i
         return false;
     }
     private boolean onChangeViewModelPolicy(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPolicy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding i
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding i
         return false;
     }
     private boolean onChangeViewModelKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

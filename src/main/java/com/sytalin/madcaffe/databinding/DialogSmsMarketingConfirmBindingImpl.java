@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 
 /**
@@ -142,7 +143,7 @@ public class DialogSmsMarketingConfirmBindingImpl extends DialogSmsMarketingConf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.sms_marketing_confirm.SmsMarketingConfirmViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class DialogSmsMarketingConfirmBindingImpl extends DialogSmsMarketingConf
             // callbacks read mViewModel at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class DialogSmsMarketingConfirmBindingImpl extends DialogSmsMarketingConf
     private boolean onChangeViewModelCheckbox(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCheckbox, int fieldId) {
         // Only a change of the whole LiveData value (field 0) marks the binding dirty. Anything
         // else returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +193,7 @@ public class DialogSmsMarketingConfirmBindingImpl extends DialogSmsMarketingConf
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

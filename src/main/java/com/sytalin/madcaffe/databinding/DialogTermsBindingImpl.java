@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.generated.callback.Function0;
 import com.sytalin.madcaffe.generated.callback.OnClickListener;
@@ -120,7 +121,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding implements Functi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.terms.TermsViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding implements Functi
             // invoked, so they need no reattaching.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding implements Functi
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // Only a change of the LiveData value itself (field 0) schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding implements Functi
         return false;
     }
     private boolean onChangeViewModelTerms(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTerms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding implements Functi
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding implements Functi
         return false;
     }
     private boolean onChangeViewModelKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -119,7 +119,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
         boolean variableSet = true;
         // 16 is the generated BR id for viewModel; any other id is rejected by returning false so
         // the caller can try elsewhere.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.dialogs_push.universal.UniversalViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class DialogUniversalBindingImpl extends DialogUniversalBinding implement
             // all three LiveData fields are fetched again from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,10 +85,10 @@ public class DialogWalletBindingImpl extends DialogWalletBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the BR id for mainViewModel and 16 for viewModel; other ids return false.
-        if (6 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.sytalin.madcaffe.ui.MainViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.wallet.WalletViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogWalletBindingImpl extends DialogWalletBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class DialogWalletBindingImpl extends DialogWalletBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

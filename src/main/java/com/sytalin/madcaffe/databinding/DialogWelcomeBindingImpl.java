@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 public class DialogWelcomeBindingImpl extends DialogWelcomeBinding implements com.sytalin.madcaffe.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -88,7 +90,7 @@ public class DialogWelcomeBindingImpl extends DialogWelcomeBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.dialogs_push.welcome.WelcomeViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class DialogWelcomeBindingImpl extends DialogWelcomeBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

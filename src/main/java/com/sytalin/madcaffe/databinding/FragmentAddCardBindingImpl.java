@@ -89,7 +89,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.add_card.AddCardViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the apply-club form to ApplyClubViewModel. Dirty bits: 0x1 progress LiveData, 0x2
  * applyClub LiveData, 0x4 viewModel variable, 0x8 one-time listener setup (set only by
@@ -158,7 +160,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
         boolean variableSet = true;
         // 16 is the BR id of the viewModel variable; any other id is rejected and false is
         // returned.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.vip.apply_club.ApplyClubViewModel) variable);
         }
         else {
@@ -174,7 +176,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
             // re-register their observers on the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +202,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // fieldId 0 means the whole LiveData value changed; any other id is ignored and false is
         // returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +211,7 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
         return false;
     }
     private boolean onChangeViewModelApplyClub(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.ApplyClubData> ViewModelApplyClub, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Shows the user's loyalty id as a code. Dirty bits: 0x1 User object, 0x2 user LiveData, 0x4
  * viewModel, 0x8 initial listener setup.
@@ -81,7 +83,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the viewModel BR id, the same id the apply-club binding uses.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.barcode.BarcodeViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
         return false;
     }
     private boolean onChangeViewModelUserGetValue(com.sytalin.madcaffe.models.User ViewModelUserGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding implement
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

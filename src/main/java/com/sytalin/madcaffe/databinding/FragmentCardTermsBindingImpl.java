@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the card terms screen. Three LiveData fields (progress, terms, error) and the view model
  * drive the views. Clicks are sent back through the two Listener interfaces.
@@ -116,7 +118,7 @@ public class FragmentCardTermsBindingImpl extends FragmentCardTermsBinding imple
         boolean variableSet = true;
         // 16 is the property id of viewModel. Any other id returns false, so the caller knows the
         // variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.card_terms.CardTermsViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class FragmentCardTermsBindingImpl extends FragmentCardTermsBinding imple
             // three fields are re-read from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class FragmentCardTermsBindingImpl extends FragmentCardTermsBinding imple
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +173,7 @@ public class FragmentCardTermsBindingImpl extends FragmentCardTermsBinding imple
         return false;
     }
     private boolean onChangeViewModelTerms(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTerms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +182,7 @@ public class FragmentCardTermsBindingImpl extends FragmentCardTermsBinding imple
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

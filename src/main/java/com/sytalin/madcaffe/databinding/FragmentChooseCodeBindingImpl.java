@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Applies ChooseCodeViewModel to the list, search field and toolbar, tracking the query and codes
  * LiveData so that a change in either rebinds the list.
@@ -83,7 +85,7 @@ public class FragmentChooseCodeBindingImpl extends FragmentChooseCodeBinding imp
     boolean variableSet = true;
     // 16 is the variable id for viewModel; any other id returns false so the caller knows it was
     // ignored.
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.sytalin.madcaffe.ui.login.choose_code.ChooseCodeViewModel) variable);
     }
     else {
@@ -100,7 +102,7 @@ public class FragmentChooseCodeBindingImpl extends FragmentChooseCodeBinding imp
       // 0x8 refresh.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -115,7 +117,7 @@ public class FragmentChooseCodeBindingImpl extends FragmentChooseCodeBinding imp
     return false;
   }
   private boolean onChangeViewModelQuery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuery, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Only the query bit is set, so a query change rebinds the list and search text, not the
           // listener.
@@ -126,7 +128,7 @@ public class FragmentChooseCodeBindingImpl extends FragmentChooseCodeBinding imp
     return false;
   }
   private boolean onChangeViewModelCodes(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.madcaffe.models.CountryCode>> ViewModelCodes, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

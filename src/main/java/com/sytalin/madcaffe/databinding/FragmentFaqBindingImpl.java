@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Wires seven FAQ rows and the toolbar button to FaqViewModel. Nothing is observed, so the only
  * dirty bits are the view model (0x1) and full rebind (0x2).
@@ -135,7 +137,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding implements com.sy
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 16 is the viewModel variable id; other ids return false.
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.sytalin.madcaffe.ui.main.faq.FaqViewModel) variable);
     }
     else {
@@ -150,7 +152,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding implements com.sy
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.generated.callback.OnClickListener;
 import com.sytalin.madcaffe.models.Level;
@@ -86,12 +87,11 @@ public class FragmentFaqLevelsBindingImpl extends FragmentFaqLevelsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 16 must match the generated variable ids; any other id returns false so the
-        // caller knows the variable is not part of this layout.
-        if (5 == variableId) {
+        // Any other id returns false so the caller knows the variable is not part of this layout.
+        if (BR.levels == variableId) {
             setLevels((java.util.List<Level>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.faq.pages.FaqLevelsViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentFaqLevelsBindingImpl extends FragmentFaqLevelsBinding imple
             // executeBindings both contain it, so both LiveData reads run again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentFaqLevelsBindingImpl extends FragmentFaqLevelsBinding imple
     }
     private boolean onChangeViewModelLoyaltyExpirationWarning(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLoyaltyExpirationWarning, int fieldId) {
         // Field id 0 means the whole LiveData value changed; other ids are not treated as changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class FragmentFaqLevelsBindingImpl extends FragmentFaqLevelsBinding imple
         return false;
     }
     private boolean onChangeViewModelLevels(androidx.lifecycle.MutableLiveData<java.util.List<Level>> ViewModelLevels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

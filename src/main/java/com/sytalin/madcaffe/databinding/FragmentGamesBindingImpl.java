@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 public class FragmentGamesBindingImpl extends FragmentGamesBinding implements com.sytalin.madcaffe.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
@@ -83,7 +85,7 @@ public class FragmentGamesBindingImpl extends FragmentGamesBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.games.GamesViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class FragmentGamesBindingImpl extends FragmentGamesBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

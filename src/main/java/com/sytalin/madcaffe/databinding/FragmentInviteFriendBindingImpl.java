@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds InviteFriendViewModel to the form. The text inputs are two-way bound to the inviteFriend
  * fields. The flag and code images and the apply button go through numbered click callbacks, and
@@ -146,7 +148,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
         boolean variableSet = true;
         // Variable id 16 is viewModel; any other id is reported as unset so the caller can try
         // elsewhere.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.home.invite_friend.InviteFriendViewModel) variable);
         }
         else {
@@ -164,7 +166,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
             mDirtyFlags |= 0x20L;
         }
         // Notifies observers of this binding for the same id, 16, that setVariable accepts.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +199,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // Field id 0 means the whole object changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -209,7 +211,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
         // Bits are: 0x2 for the LiveData value, 0x40 for name (field 8), 0x80 for friendName
         // (field 3) and 0x100 for phone (field 10). Each bit feeds only the setText calls whose
         // mask contains it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -236,7 +238,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
         return false;
     }
     private boolean onChangeViewModelSelectedCode(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.CountryCode> ViewModelSelectedCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -245,7 +247,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
         return false;
     }
     private boolean onChangeViewModelInviteFriendGetValue(com.sytalin.madcaffe.models.InviteFriendData ViewModelInviteFriendGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -280,7 +282,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

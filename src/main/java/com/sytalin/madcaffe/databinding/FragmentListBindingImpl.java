@@ -65,7 +65,7 @@ public class FragmentListBindingImpl extends FragmentListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.location.list.ListViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentListBindingImpl extends FragmentListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

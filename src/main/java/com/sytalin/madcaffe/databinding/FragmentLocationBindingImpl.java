@@ -73,7 +73,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.location.LocationViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.location.map.MapViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

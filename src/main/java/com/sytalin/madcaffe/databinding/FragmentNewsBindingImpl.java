@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the news list screen: one view model, three observed LiveData fields, and two view
  * callbacks routed back here by source id.
@@ -83,7 +85,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 16 is the viewModel id; any other id is reported back as not handled.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.news.NewsViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements com.
             // model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

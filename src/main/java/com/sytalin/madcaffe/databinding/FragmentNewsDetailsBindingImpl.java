@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 
 /**
@@ -106,10 +107,10 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.sytalin.madcaffe.ui.MainViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.news.details.NewsDetailsViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binding for the note screen: a two-way text field, a continue button enabled only while the note
  * is non-empty, and a toolbar close action, all driven by a NoteViewModel.
@@ -107,7 +109,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding implements com.
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable; any other id is rejected so the caller
         // can try another binding.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.vip.note.NoteViewModel) variable);
         }
         else {
@@ -123,7 +125,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding implements com.
             // LiveData observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding implements com.
     private boolean onChangeViewModelNote(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNote, int fieldId) {
         // fieldId 0 is an ordinary LiveData value change; any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

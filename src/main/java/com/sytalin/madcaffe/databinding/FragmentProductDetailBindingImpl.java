@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.models.OrderType;
 
@@ -103,10 +104,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         boolean variableSet = true;
         // Ids 9 and 16 are the BR ids for orderType and viewModel; any other id is rejected with
         // false.
-        if (9 == variableId) {
+        if (BR.orderType == variableId) {
             setOrderType((com.sytalin.madcaffe.models.OrderType) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.products.details.ProductsDetailViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             // Flag 0x4 makes the title string recompute on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.orderType);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             // re-registering progress and pubs.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the products list screen: progress overlay, swipe-to-refresh, and the product
  * RecyclerView.
@@ -88,7 +90,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the BR id 16 (viewModel) is accepted; other ids return false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.products.ProductsViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding impleme
             // Flag 0x8 forces all three LiveData values to be fetched and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the profile layout to ProfileViewModel. Clicks, checked changes and the toolbar close
  * action are routed through numbered callbacks into the three _internalCallback methods, and
@@ -548,7 +550,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable, the same one passed to
         // notifyPropertyChanged below. Any other id is reported as not set.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.profile.ProfileViewModel) variable);
         }
         else {
@@ -567,7 +569,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // view model therefore re-reads and re-registers all of its LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

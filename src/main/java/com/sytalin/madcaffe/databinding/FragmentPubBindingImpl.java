@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.bind.Base;
 import com.sytalin.madcaffe.bind.Main;
@@ -148,7 +149,7 @@ public class FragmentPubBindingImpl extends FragmentPubBinding implements com.sy
         boolean variableSet = true;
         // Only the id for viewModel is accepted; any other id returns false so the caller can tell
         // the variable is not part of this layout.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.pub.PubViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentPubBindingImpl extends FragmentPubBinding implements com.sy
             // both the progress and the pub groups.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentPubBindingImpl extends FragmentPubBinding implements com.sy
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // Field id 0 means the LiveData value itself changed; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is the progress bit, covered by mask 0xd.
                     mDirtyFlags |= 0x1L;
@@ -199,7 +200,7 @@ public class FragmentPubBindingImpl extends FragmentPubBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelPub(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.Pub> ViewModelPub, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 is the pub bit, covered by mask 0xe.
                     mDirtyFlags |= 0x2L;

@@ -116,7 +116,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         boolean variableSet = true;
         // Id 16 is the view model variable. Any other id is refused with false, and nothing is
         // stored.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.pubs.PubsViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
             // (0x80) alone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 
 /**
@@ -134,7 +135,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable; any other id is reported as not set.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.games.quiz.QuizViewModel) variable);
         }
         else  {
@@ -150,7 +151,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding implements com.
             // and re-registers observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

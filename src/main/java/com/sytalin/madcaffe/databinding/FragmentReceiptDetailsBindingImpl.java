@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binding for the receipt details layout. It also serves as the listener behind two callback
  * objects: source id 2 for pull-to-refresh and id 1 for the toolbar button.
@@ -137,7 +139,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
         boolean variableSet = true;
         // Only variable id 16 (viewModel) is accepted here. For any other id this returns false,
         // which tells the caller the variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.receipts_details.ReceiptDetailsViewModel) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
             // therefore re-reads all four LiveData fields and re-registers observers for them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the field dirty. Any other fieldId is
         // treated as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +195,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +204,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
         return false;
     }
     private boolean onChangeViewModelTransactionProduct(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.ResponseDetailTransaction> ViewModelTransactionProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +213,7 @@ public class FragmentReceiptDetailsBindingImpl extends FragmentReceiptDetailsBin
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -132,7 +132,7 @@ public class FragmentReceiptsBindingImpl extends FragmentReceiptsBinding impleme
         boolean variableSet = true;
         // 16 is the BR id of viewModel, the same id used in notifyPropertyChanged in setViewModel.
         // Any other id is rejected and false is returned.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.settings.receipts.ReceiptsViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentReceiptsBindingImpl extends FragmentReceiptsBinding impleme
             // it leaves the views in their empty/false state.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

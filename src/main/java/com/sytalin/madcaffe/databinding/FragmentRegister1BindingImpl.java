@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         boolean variableSet = true;
             // 16 is the variable id for viewModel. Any other id is rejected and returns false,
             // leaving the binding unchanged.
-            if (16 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.sytalin.madcaffe.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
             // LiveData registrations and values.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty. Any other
         // id is ignored and returns false, so no rebind is requested. The same rule holds in each
         // handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelRegister1Text(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRegister1Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelErrorPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelErrorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +219,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelErrorUserAgreementStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelErrorUserAgreementStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +228,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelUserAgreementStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUserAgreementStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -236,7 +237,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -245,7 +246,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelErrorPrivacyStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelErrorPrivacyStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -254,7 +255,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -263,7 +264,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         return false;
     }
     private boolean onChangeViewModelPrivacyStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPrivacyStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

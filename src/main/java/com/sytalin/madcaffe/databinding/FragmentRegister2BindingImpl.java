@@ -260,7 +260,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         boolean variableSet = true;
         // 16 is the BR id of viewModel, the only variable this layout accepts. Any other id
         // returns false and changes nothing.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -280,7 +280,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
             // LiveData. It does not re-attach listeners, since that needs 0x1000.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

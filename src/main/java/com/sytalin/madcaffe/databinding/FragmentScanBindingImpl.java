@@ -65,7 +65,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.scan.ScanViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentScanBindingImpl extends FragmentScanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

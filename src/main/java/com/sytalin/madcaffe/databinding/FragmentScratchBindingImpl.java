@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 public class FragmentScratchBindingImpl extends FragmentScratchBinding implements com.sytalin.madcaffe.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -99,7 +101,7 @@ public class FragmentScratchBindingImpl extends FragmentScratchBinding implement
         boolean variableSet = true;
         // The id 16 is the one also passed to notifyPropertyChanged in setViewModel. Any other id
         // is refused with false, and nothing else is changed.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.games.scratch.ScratchViewModel) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class FragmentScratchBindingImpl extends FragmentScratchBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class FragmentScratchBindingImpl extends FragmentScratchBinding implement
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +155,7 @@ public class FragmentScratchBindingImpl extends FragmentScratchBinding implement
         return false;
     }
     private boolean onChangeViewModelScratch(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.ResponseScratch> ViewModelScratch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +164,7 @@ public class FragmentScratchBindingImpl extends FragmentScratchBinding implement
         return false;
     }
     private boolean onChangeViewModelResultPictures(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.madcaffe.models.Picture>> ViewModelResultPictures, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

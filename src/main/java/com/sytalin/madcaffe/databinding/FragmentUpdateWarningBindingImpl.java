@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the update-warning layout: title, text, image and a button whose click is forwarded to the
  * view model's onClickAction.
@@ -88,7 +90,7 @@ public class FragmentUpdateWarningBindingImpl extends FragmentUpdateWarningBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 16 is the viewModel variable; any other id is refused and false is returned.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.update_warning.UpdateWarningViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentUpdateWarningBindingImpl extends FragmentUpdateWarningBindi
         }
         // Id 16 must match the one accepted in setVariable so observers of the viewModel property
         // are notified.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class FragmentUpdateWarningBindingImpl extends FragmentUpdateWarningBindi
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.sytalin.madcaffe.models.InitApp> ViewModelData, int fieldId) {
         // Field id 0 means the whole LiveData value changed; other field ids are ignored and do
         // not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

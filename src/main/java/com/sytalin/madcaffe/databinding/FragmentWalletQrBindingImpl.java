@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binds the wallet QR layout to a WalletQrViewModel and the shared MainViewModel, and routes the
  * button click back to the view model through a numbered callback.
@@ -97,10 +99,10 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
         boolean variableSet = true;
         // Variable id 6 is MainViewModel and 16 is viewModel; any other id returns false so
         // callers know it was not taken here.
-        if (6 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.sytalin.madcaffe.ui.MainViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.wallet.qr.WalletQrViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
             // mask 0xb0.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
             // include it, so every view-model-driven view refreshes.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
     private boolean onChangeViewModelQr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQr, int fieldId) {
         // Only fieldId 0, a whole-value change of the LiveData, marks the view dirty; other ids
         // report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +166,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsShowQr(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShowQr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +175,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsWalletEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsWalletEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +184,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +193,7 @@ public class FragmentWalletQrBindingImpl extends FragmentWalletQrBinding impleme
         return false;
     }
     private boolean onChangeMainViewModelWallet(androidx.lifecycle.MutableLiveData<java.lang.String> MainViewModelWallet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.ui.MainViewModel;
 
@@ -84,7 +85,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 6, MainViewModel, is accepted here.
-    if (6 == variableId) {
+    if (BR.mainViewModel == variableId) {
       setMainViewModel((com.sytalin.madcaffe.ui.MainViewModel) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
       // 0x2 marks a new MainViewModel so the wallet LiveData is re-read and re-registered.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.mainViewModel);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
   private boolean onChangeMainViewModelWallet(
       androidx.lifecycle.MutableLiveData<java.lang.String> MainViewModelWallet, int fieldId) {
     // Only a whole-value change of the wallet LiveData marks it dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

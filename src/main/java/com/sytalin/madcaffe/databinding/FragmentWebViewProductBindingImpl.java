@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.R;
 import com.sytalin.madcaffe.ui.MainViewModel;
 
@@ -76,7 +77,7 @@ public class FragmentWebViewProductBindingImpl extends FragmentWebViewProductBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.mainViewModel == variableId) {
       setMainViewModel((com.sytalin.madcaffe.ui.MainViewModel) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class FragmentWebViewProductBindingImpl extends FragmentWebViewProductBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.mainViewModel);
     super.requestRebind();
   }
 
@@ -105,7 +106,7 @@ public class FragmentWebViewProductBindingImpl extends FragmentWebViewProductBin
   }
   private boolean onChangeMainViewModelWallet(
       androidx.lifecycle.MutableLiveData<java.lang.String> MainViewModelWallet, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -63,7 +63,7 @@ public class ItemBookPubBindingImpl extends ItemBookPubBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Pub) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemBookPubBindingImpl extends ItemBookPubBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemCardBindingImpl extends ItemCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Card) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemCardBindingImpl extends ItemCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ItemClubCardBindingImpl extends ItemClubCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Club) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemClubCardBindingImpl extends ItemClubCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Game) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

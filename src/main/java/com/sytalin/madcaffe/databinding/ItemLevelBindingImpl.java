@@ -73,7 +73,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Level) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

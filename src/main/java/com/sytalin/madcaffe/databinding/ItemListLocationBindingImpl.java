@@ -69,7 +69,7 @@ public class ItemListLocationBindingImpl extends ItemListLocationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Pub) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemListLocationBindingImpl extends ItemListLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

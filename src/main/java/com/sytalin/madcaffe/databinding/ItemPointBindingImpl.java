@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.bind.Wallet;
 import com.sytalin.madcaffe.models.Point;
 
@@ -79,7 +80,7 @@ public class ItemPointBindingImpl extends ItemPointBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((Point) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemPointBindingImpl extends ItemPointBinding {
             // frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

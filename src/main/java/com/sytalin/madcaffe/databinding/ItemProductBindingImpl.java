@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.bind.Base;
 import com.sytalin.madcaffe.models.Product;
 
@@ -73,7 +74,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((Product) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
             // The item flag is ORed in so a pending full rebind survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.bind.Base;
 import com.sytalin.madcaffe.models.Pub;
 
@@ -84,7 +85,7 @@ public class ItemPubBindingImpl extends ItemPubBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((Pub) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemPubBindingImpl extends ItemPubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

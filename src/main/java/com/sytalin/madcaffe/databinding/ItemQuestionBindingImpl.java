@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sytalin.madcaffe.BR;
 import com.sytalin.madcaffe.models.Question;
 
 /**
@@ -84,7 +85,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((Question) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.madcaffe.models.Transaction) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 public class LayoutErrorBindingImpl extends LayoutErrorBinding {
 
     @Nullable
@@ -48,7 +50,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.error == variableId) {
             setError((java.lang.Boolean) variable);
         }
         else {
@@ -62,7 +64,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Binding for a layout whose only view is its root CardView; a Membership can be set but nothing
  * is ever written to any view.
@@ -55,7 +57,7 @@ public class LayoutMembershipBackBindingImpl extends LayoutMembershipBackBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.membership == variableId) {
             setMembership((com.sytalin.madcaffe.models.Membership) variable);
         }
         else {

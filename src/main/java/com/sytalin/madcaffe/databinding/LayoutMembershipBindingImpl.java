@@ -88,10 +88,10 @@ public class LayoutMembershipBindingImpl extends LayoutMembershipBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.sytalin.madcaffe.models.User) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.membership == variableId) {
             setMembership((com.sytalin.madcaffe.models.Membership) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutMembershipBindingImpl extends LayoutMembershipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setMembership(@Nullable com.sytalin.madcaffe.models.Membership Membership) {
@@ -116,7 +116,7 @@ public class LayoutMembershipBindingImpl extends LayoutMembershipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.membership);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.madcaffe.BR;
+
 /**
  * Shows the root LinearLayout while the progress flag is true and removes it from layout
  * otherwise.
@@ -54,7 +56,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.progress == variableId) {
             // Any non-Boolean value for this id throws ClassCastException here.
             setProgress((java.lang.Boolean) variable);
         }
@@ -71,7 +73,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding {
             // value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class LayoutQuizExplanationBindingImpl extends LayoutQuizExplanationBindi
         boolean variableSet = true;
         // 16 is the BR id for viewModel, the same id announced by notifyPropertyChanged below. Any
         // other id returns false and leaves state unchanged.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.madcaffe.ui.main.games.quiz.QuizViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class LayoutQuizExplanationBindingImpl extends LayoutQuizExplanationBindi
             // LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
