@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
 import com.google.gson.annotations.SerializedName
+import com.sytalin.madcaffe.BR
 
 /**
  * Gson fills the underscored fields directly, while bindings go through the public properties
@@ -25,11 +26,8 @@ data class InviteFriendData(
         get() = _friendName
         set(value) {
             _friendName = value
-            // Hard-coded binding ids must match the generated BR constants; a wrong number
-            // refreshes the wrong view property.
-            notifyPropertyChanged(3)
-            // Also notifies every property, so each observer refreshes even when the id above is
-            // off.
+            notifyPropertyChanged(BR.friendName)
+            // Also notifies every property, so each observer refreshes all of them.
             notifyChange()
         }
 
@@ -38,7 +36,7 @@ data class InviteFriendData(
         get() = _countryCode
         set(value) {
             _countryCode = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.countryCode)
             notifyChange()
         }
 
@@ -47,7 +45,7 @@ data class InviteFriendData(
         get() = _phone
         set(value) {
             _phone = value
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.phone)
             notifyChange()
         }
 
@@ -56,7 +54,7 @@ data class InviteFriendData(
         get() = _name
         set(value) {
             _name = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.name)
             notifyChange()
         }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.sytalin.madcaffe.BR
 
 data class User(
     @SerializedName("id")
@@ -223,10 +224,7 @@ data class User(
 
     fun setPrivacyPolicy(value: Boolean?) {
         _privacyPolicy = value
-        // Raw field ids passed to notifyPropertyChanged must match the generated BR constants for
-        // the bindable properties. If a new @Bindable is added and BR is regenerated, these
-        // numbers can shift and the wrong binding gets notified.
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.privacyPolicy)
         // notifyChange follows the targeted notification, so every observer bound to this object
         // re-reads all of its properties, not just this one.
         notifyChange()
@@ -239,9 +237,7 @@ data class User(
 
     fun setTC(value: Boolean?) {
         _tC = value
-        // As with setPrivacyPolicy, this id must match the generated BR constant for the tC
-        // property.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.tC)
         notifyChange()
     }
 
