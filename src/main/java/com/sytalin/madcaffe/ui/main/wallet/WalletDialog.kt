@@ -44,7 +44,7 @@ class WalletDialog : Hilt_WalletDialog<WalletNavigator, WalletViewModel>(), Wall
                 // button clicks reach this dialog.
                 viewModel = ViewModelProvider(this).get(WalletViewModel::class.java)
                 it.mainViewModel = (requireActivity() as MainActivity).viewModel
-                (viewModel as WalletViewModel).navigator = this@WalletDialog
+                viewModel.navigator = this@WalletDialog
                 it.viewModel = viewModel
                 // mainViewModel is assigned twice with the same activity view model; the cast
                 // requires MainActivity as host.

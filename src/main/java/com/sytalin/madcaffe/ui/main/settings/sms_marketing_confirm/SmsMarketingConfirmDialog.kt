@@ -34,7 +34,7 @@ class SmsMarketingConfirmDialog :
         binding.apply {
             // The cast is needed because the base class stores viewModel as a nullable base type,
             // while the layout binding expects this concrete class.
-            this.viewModel = this@SmsMarketingConfirmDialog.viewModel as SmsMarketingConfirmViewModel
+            this.viewModel = this@SmsMarketingConfirmDialog.viewModel
             // Without a lifecycle owner, LiveData such as checkbox would not update the bound
             // views.
             this.lifecycleOwner = this@SmsMarketingConfirmDialog

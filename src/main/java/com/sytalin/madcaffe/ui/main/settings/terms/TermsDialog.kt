@@ -32,7 +32,7 @@ class TermsDialog : Hilt_TermsDialog<TermsNavigator, TermsViewModel>(), TermsNav
         binding.apply {
             // The cast narrows the base class's nullable viewModel to the concrete type the layout
             // binding declares.
-            this.viewModel = this@TermsDialog.viewModel as TermsViewModel
+            this.viewModel = this@TermsDialog.viewModel
             // postValue is asynchronous, so key keeps its default "onboarding" until the posted
             // value lands on the main thread.
             viewModel?.key?.postValue(TermsDialogArgs.fromBundle(requireArguments()).key)

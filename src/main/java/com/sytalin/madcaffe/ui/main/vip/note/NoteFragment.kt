@@ -28,7 +28,7 @@ class NoteFragment : Hilt_NoteFragment<NoteNavigator, NoteViewModel>(), NoteNavi
         // The navigator is set before the binding reads the view model, so a click can never reach
         // a view model without a callback.
         viewModel = ViewModelProvider(this).get(NoteViewModel::class.java)
-        (viewModel as NoteViewModel).navigator = this
+        viewModel.navigator = this
         val binding = DataBindingUtil.inflate<FragmentNoteBinding>(
             inflater,
             R.layout.fragment_note,
@@ -40,7 +40,7 @@ class NoteFragment : Hilt_NoteFragment<NoteNavigator, NoteViewModel>(), NoteNavi
         }
         // The passed text is set only on the first view, so a recreated view keeps the typed note.
         if (savedInstanceState == null) {
-            (viewModel as NoteViewModel).note.postValue(NoteFragmentArgs.fromBundle(requireArguments()).text)
+            viewModel.note.postValue(NoteFragmentArgs.fromBundle(requireArguments()).text)
         }
         return binding.root
     }
@@ -74,7 +74,7 @@ class NoteFragment : Hilt_NoteFragment<NoteNavigator, NoteViewModel>(), NoteNavi
     }
     override fun onDestroyView() {
         super.onDestroyView()
-        (viewModel as NoteViewModel).navigator = null
+        viewModel.navigator = null
         activity?.let { activity ->
             val inputMethodManager =
                 activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
