@@ -73,7 +73,7 @@ class GamesTest {
         return list
     }
 
-    /** G1 + G2 + G4: the games list, a quiz answered right through, its result, then the can't-play dialog. */
+    /** The games list, a quiz answered right through, its result, then the can't-play dialog. */
     @Test
     fun quizIsAnsweredAndItsResultShown() {
         val activity = openTab(R.id.games)
@@ -113,7 +113,7 @@ class GamesTest {
         waitUntil("the dialog closed") { activity.hostController().currentDestination?.id == R.id.mainFragment }
     }
 
-    /** G1 + G3 + G4: the scratch card is available, scratched open, reported finished, then counts down. */
+    /** The scratch card is available, scratched open, reported finished, then counts down. */
     @Test
     fun scratchCardIsScratchedAndFinished() {
         val activity = openTab(R.id.games)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** L6 and L7: the activities that the links in the stand-in's e-mails open. */
+/** The activities that the links in the stand-in's e-mails open. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 

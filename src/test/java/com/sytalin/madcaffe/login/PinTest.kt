@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** L3: a signed-in user whose e-mail waits for its code is sent from home to the PIN screen. */
+/** A signed-in user whose e-mail waits for its code is sent from home to the PIN screen. */
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L2 register over both pages and L5 the country-code picker, reached from the sign-in screen. */
+/** Register over both pages and the country-code picker, reached from the sign-in screen. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** L1 sign in and L4 forgot password, from the start screen of a user who is not signed in. */
+/** Sign in and forgot password, from the start screen of a user who is not signed in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A1-A3: the version check of every resume, the forced-update screen and the maintenance screen. */
+/** The version check of every resume, the forced-update screen and the maintenance screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
 

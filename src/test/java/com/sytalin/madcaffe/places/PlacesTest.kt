@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Products (P1-P3), locations (O1, O2) and the web view (X1), driven from the bottom navigation. */
+/** Products, locations and the web view, driven from the bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class PlacesTest {
@@ -80,7 +80,7 @@ class PlacesTest {
     }
 
     @Test
-    fun p1_menuTilesOpenTheBookingListOrTheLink() {
+    fun menuTilesOpenTheBookingListOrTheLink() {
         val a = start(R.id.products)
         waitUntil("the product tiles") { "Burgere" in a.texts() }
         assertTrue(a.texts().containsAll(listOf("Kaffe og te", "Brunch", "Burgere")))
@@ -93,7 +93,7 @@ class PlacesTest {
     }
 
     @Test
-    fun p2_pickingAPubOpensItsTakeawayUrl() {
+    fun pickingAPubOpensItsTakeawayUrl() {
         val a = start(R.id.products)
         waitUntil("the product tiles") { "Kaffe og te" in a.texts() }
         a.window.decorView.tap("Kaffe og te") // order "1": takeaway
@@ -107,7 +107,7 @@ class PlacesTest {
     }
 
     @Test
-    fun p3_webshopLoadsTheShopUrlAndWipesAnotherUsersStorage() {
+    fun webshopLoadsTheShopUrlAndWipesAnotherUsersStorage() {
         val a = start(R.id.products)
         waitUntil("the product tiles") { "Brunch" in a.texts() }
         a.tab().navigate(R.id.productWebFragment)
@@ -125,7 +125,7 @@ class PlacesTest {
     }
 
     @Test
-    fun o1_locationsListSearchAndMapMarkers() {
+    fun locationsListSearchAndMapMarkers() {
         val a = start(R.id.location)
         waitUntil("the location pages") { a.find(MapFragment::class.java)?.takeIf { it.view != null }?.viewModel?.pubs?.value?.size == 3 }
         assertEquals(listOf("Kort", "Liste"), allViews(a.window.decorView).filterIsInstance<TabLayout>().single().let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } })
@@ -146,7 +146,7 @@ class PlacesTest {
     }
 
     @Test
-    fun o2_infoDialogShowsHoursAndGivesDirectionsAndCalls() {
+    fun infoDialogShowsHoursAndGivesDirectionsAndCalls() {
         val a = start(R.id.location)
         var info = a.openInfo("MadCaffe Nørrebro")
         assertEquals(listOf("MadCaffe Nørrebro", "Nørrebrogade 10, 2200 København N", "Man - tor", "08:00 - 22:00", "Fre - lør", "09:00 - 23:00",
@@ -164,7 +164,7 @@ class PlacesTest {
     }
 
     @Test
-    fun x1_webViewLoadsTheBookingPageWalksBackAndDials() {
+    fun webViewLoadsTheBookingPageWalksBackAndDials() {
         val a = start(R.id.location)
         a.openInfo("MadCaffe Nørrebro").tap("Book bord")
         waitUntil("the web view") { a.hostController().currentDestination?.id == R.id.webViewFragment && a.findViewById<WebView>(R.id.webView) != null }
