@@ -16,6 +16,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 
 import com.sytalin.madcaffe.App
 import com.sytalin.madcaffe.R
@@ -35,9 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -45,8 +44,6 @@ import kotlinx.coroutines.launch
 class ProductWebFragment : Hilt_ProductWebFragment() {
 
     var binding: FragmentWebViewProductBinding? = null
-
-    private var initJob: Job? = null
 
     @Inject
     lateinit var repository: Repository
@@ -140,9 +137,8 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
             }
         }
 
-        // The job is cancelled in onDestroyView, so the collect does not outlive the view.
-        initJob?.cancel()
-        initJob = CoroutineScope(Dispatchers.Main).launch {
+        // Runs in the view's lifecycle scope, so the collect does not outlive the view.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
 
             val map = ArrayMap<String, Any>()
             map["_format"] = "json"
@@ -178,12 +174,6 @@ class ProductWebFragment : Hilt_ProductWebFragment() {
 
     override fun onStop() {
         super.onStop()
-    }
-
-    override fun onDestroyView() {
-        initJob?.cancel()
-        initJob = null
-        super.onDestroyView()
     }
 
 }
