@@ -10,6 +10,7 @@ import com.sytalin.madcaffe.models.SendLogin
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
+import okhttp3.HttpUrl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
@@ -24,6 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/** The Api as NetworkModule builds it for the app, against [baseUrl]. */
+fun apiAt(baseUrl: HttpUrl): Api {
+    val context = RuntimeEnvironment.getApplication()
+    val converter = NetworkModule.provideConverterFactory(NetworkModule.provideGson())
+    val client = NetworkModule.provideOkHttpClient(TokenAuthenticator(AuthDataSource(converter, context), context), context)
+    val builder = NetworkModule.provideRetrofitBuilder(converter).baseUrl(baseUrl)
+    return NetworkModule.provideApi(NetworkModule.provideRetrofit(builder, client))
+}
+
 /** The rules of the data layer, through the Api that NetworkModule builds, against a local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,11 +44,7 @@ class DataLayerTest {
     @Before
     fun setUp() {
         server.start()
-        val context = RuntimeEnvironment.getApplication()
-        val converter = NetworkModule.provideConverterFactory(NetworkModule.provideGson())
-        val client = NetworkModule.provideOkHttpClient(TokenAuthenticator(AuthDataSource(converter, context), context), context)
-        val builder = NetworkModule.provideRetrofitBuilder(converter).baseUrl(server.url("/"))
-        api = NetworkModule.provideApi(NetworkModule.provideRetrofit(builder, client))
+        api = apiAt(server.url("/"))
     }
 
     @After

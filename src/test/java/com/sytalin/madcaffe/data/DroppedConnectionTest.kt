@@ -1,6 +1,5 @@
 package com.sytalin.madcaffe.data
 
-import com.sytalin.madcaffe.data.oauth2.AuthDataSource
 import com.sytalin.madcaffe.models.Offer
 import com.sytalin.madcaffe.models.User
 import com.sytalin.madcaffe.settings.waitTicking
@@ -25,10 +24,7 @@ import org.robolectric.RuntimeEnvironment
 class DroppedConnectionTest {
     private val server = MockWebServer().apply { repeat(6) { enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)) } }
     private val app = RuntimeEnvironment.getApplication()
-    private val api = NetworkModule.provideConverterFactory(NetworkModule.provideGson()).let { converter ->
-        val client = NetworkModule.provideOkHttpClient(TokenAuthenticator(AuthDataSource(converter, app), app), app)
-        NetworkModule.provideApi(NetworkModule.provideRetrofit(NetworkModule.provideRetrofitBuilder(converter).baseUrl(server.url("/")), client))
-    }
+    private val api = apiAt(server.url("/"))
 
     init {
         writeObject(app, "user", User(id = "1001"))
