@@ -69,10 +69,12 @@ class PushTest {
         activity.reach(R.id.birthdayDialog, "the birthday dialog")
         waitUntil("the push reported opened") { lastRecord("push_opened")?.str("push_id") == "501" }
         val screen = activity.window.decorView
-        // Saving without a date: the backend refuses, and the dialog stays.
+        // Saving without a date sends no birthday: the dialog closes and the stored one stays.
         screen.tap(R.string.dba_save)
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Ugyldig fødselsdato" }
-        assertEquals(R.id.birthdayDialog, activity.hostController().currentDestination?.id)
+        activity.reach(R.id.mainFragment, "the dialog closed")
+        assertEquals("1990-05-14", backendUser("1001").str("birthday"))
+        push("type" to "missing_birthdate", "push_id" to "503")
+        activity.reach(R.id.birthdayDialog, "the birthday dialog again")
 
         allViews(screen).filterIsInstance<EditText>().single().performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog

@@ -42,9 +42,8 @@ class BirthdayViewModel @Inject constructor(
             val id = App.instance.readObject("user", User::class.java)!!.id
             val pushToken = context.get()?.readString("push_token")
             val deviceId = App.deviceId
-            // An unchanged empty birthday is sent as "T00:00:00"; a null value becomes
-            // "nullT00:00:00".
-            val date = birthday.value + "T00:00:00"
+            // An unchanged empty birthday is sent as no birthday.
+            val date = birthday.value?.takeIf { it.isNotEmpty() }?.let { "${it}T00:00:00" }
 
             val data = SendData(UserData(deviceId = deviceId, birthday = date, expotoken = pushToken))
             repository.updateUser(id, data).collect {
