@@ -41,10 +41,8 @@ class QuizFragment : Hilt_QuizFragment<QuizNavigator, QuizViewModel>(), QuizNavi
         viewModel = ViewModelProvider(this, factory)[QuizViewModel::class.java]
         viewModel.navigator = this
         binding.viewModel = viewModel
-        // Triggered when a child destination posts the "CLOSE_ACTION" result; onClickClose is
-        // invoked twice here.
+        // Triggered when a child destination posts the "CLOSE_ACTION" result.
         setFragmentResultListener("CLOSE_ACTION") {_, _ ->
-            viewModel.onClickClose()
             viewModel.onClickClose()
         }
         // Logged every time the view is created, so returning to this fragment records the event

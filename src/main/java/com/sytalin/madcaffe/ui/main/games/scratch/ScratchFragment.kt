@@ -36,9 +36,8 @@ class ScratchFragment : Hilt_ScratchFragment<ScratchNavigator, ScratchViewModel>
         viewModel.navigator = this
         binding.viewModel = viewModel
 
-        // Runs when a fragment posts a result under this key; the close action is invoked twice.
+        // Runs when a fragment posts a result under this key.
         setFragmentResultListener("CLOSE_ACTION") {_,_ ->
-            viewModel.onClickClose()
             viewModel.onClickClose()
         }
 
