@@ -150,6 +150,11 @@ class SettingsTest {
         val a = openSettings()
         a.tap(R.string.dba_my_pub)
         a.reach(R.id.pubsFragment)
+        // Without a location permission the screen asks for it first; the user allows it.
+        val ask = shadowOf(a).lastRequestedPermission
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, ask?.requestedPermissions?.first())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ask!!.requestedPermissions)
+        a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
         a.textView("MadCaffe Nørrebro")
         // Confirmed untouched, the list keeps the user's own pub.
         waitUntil("the own pub marked") { a.shown<PubsFragment>().viewModel.pubs.value!!.any { it.favorite == true } }

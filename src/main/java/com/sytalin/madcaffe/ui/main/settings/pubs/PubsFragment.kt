@@ -45,11 +45,6 @@ class PubsFragment: Hilt_PubsFragment<PubsNavigator, PubsViewModel>(), PubsNavig
         binding.lifecycleOwner = viewLifecycleOwner
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
-        // Location is fetched only when no pubs are loaded yet, so coming back to this screen
-        // keeps the list.
-        if (viewModel.pubs.value.isNullOrEmpty()) {
-            checkLocation()
-        }
 
         viewModel.key.postValue(PubsFragmentArgs.fromBundle(requireArguments()).key)
 
@@ -70,6 +65,13 @@ class PubsFragment: Hilt_PubsFragment<PubsNavigator, PubsViewModel>(), PubsNavig
             } else {
                 viewModel.load()
             }
+        }
+
+        // Location is fetched only when no pubs are loaded yet (at most the loading placeholder,
+        // id "0"), so coming back to this screen keeps the list. The launcher above must exist
+        // first, or no permission is asked.
+        if (viewModel.pubs.value.orEmpty().all { it.id == "0" }) {
+            checkLocation()
         }
 
         return binding.root
